@@ -972,7 +972,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.callComponentMethod(Lit61, Lit69, LList.list2("applink", "https://play.google.com/store/apps/details?id=com.coincash.wid"), Lit84);
         runtime.callComponentMethod(Lit82, Lit69, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit67, Lit68)), Lit85);
         runtime.setAndCoerceProperty$Ex(Lit86, Lit66, "*reedem_requests", Lit31);
-        runtime.callComponentMethod(Lit86, Lit62, LList.list2("users", ""), Lit87);
+        runtime.callComponentMethod(Lit86, Lit62, LList.list2("users", "0"), Lit87);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("jokes"), Lit88, "open another screen");
       }
       return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit61, Lit62, LList.list2("android", ""), Lit89), ""), Lit90, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit91, Lit92, Boolean.TRUE, Lit36) : Values.empty;
