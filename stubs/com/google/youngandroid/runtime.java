@@ -76,7 +76,11 @@ public class runtime extends ModuleBody implements Runnable {
     }
   }
 
+  // Booleans become the two canonical values: reflection may box a result in a new Boolean, and the screens test `!= Boolean.FALSE`.
   public static Object sanitizeComponentData(Object data) {
+    if (data instanceof Boolean b) {
+      return Boolean.valueOf(b);
+    }
     if (data instanceof Integer || data instanceof Long || data instanceof Short) {
       return IntNum.make(((Number) data).longValue());
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
@@ -54,6 +56,25 @@ public class Screen1Test {
 
     new Phone("SERIAL-B").start();
     assertEquals("2", Phone.firebase("*reedem_requests", "users"));
+  }
+
+  @Test
+  public void reinstalledDeviceKeepsItsBalance() {
+    new Phone("SERIAL-A").start();
+    Phone.prefs("FirebaseDB").edit().putString(Phone.FIREBASE + "SERIAL-A/coins", "70").commit();
+    new Phone("SERIAL-A").start();
+    assertEquals("70", Phone.firebase("SERIAL-A", "coins"));
+    assertEquals("0", Phone.firebase("SERIAL-A", "dc"));
+  }
+
+  @Test
+  public void aHandlerErrorReachesTheUserAsAnAlert() {
+    Phone.prefs("FirebaseDB").edit().putString(Phone.FIREBASE + "*reedem_requests/users", "many").commit();
+    new Phone("SERIAL-A").start();
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertTrue(alert.isShowing());
+    assertEquals("Bad arguments to +", shadowOf(alert).getTitle());
+    assertEquals("many", Phone.firebase("*reedem_requests", "users"));
   }
 
   @Test
