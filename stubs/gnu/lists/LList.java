@@ -28,12 +28,6 @@ public class LList implements Iterable<Object> {
     return done;
   }
 
-  public int size() {
-    int n = 0;
-    for (Object rest = this; rest instanceof Pair p; rest = p.cdr) n++;
-    return n;
-  }
-
   public Iterator<Object> iterator() {
     return new Iterator<>() {
       Object rest = LList.this;

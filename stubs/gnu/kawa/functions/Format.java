@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.kawa.functions.Format: ~A (next argument), ~% (newline), ~~.
+// Stand-in for Kawa's gnu.kawa.functions.Format: ~A (the next argument's text), ~~.
 package gnu.kawa.functions;
 
 public class Format {
@@ -10,7 +10,7 @@ public class Format {
       char c = f.charAt(i);
       if (c == '~' && i + 1 < f.length()) {
         c = f.charAt(++i);
-        out.append(c == 'A' || c == 'a' ? String.valueOf(args[next++]) : c == '%' ? "\n" : String.valueOf(c));
+        out.append(c == 'A' || c == 'a' ? String.valueOf(args[next++]) : String.valueOf(c));
       } else {
         out.append(c);
       }

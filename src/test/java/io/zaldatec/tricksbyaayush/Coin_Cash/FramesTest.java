@@ -30,8 +30,7 @@ public class FramesTest {
   @Test
   public void referAndRewardFramesDispatchBySelector() throws Throwable {
     Phone phone = new Phone("SERIAL-A");
-    phone.start();
-    jokes home = (jokes) phone.next();
+    jokes home = phone.home();
     home.Button2.getView().performClick();
     refer refer = (refer) phone.next();
     routes(refer.lookup$Mnin$Mnform$Mnenvironment, refer.Firebase_DB1$GotValue, refer.Label_Coins);

@@ -30,7 +30,13 @@ final class Phone {
     return (Screen1) open(Screen1.class, new Intent(RuntimeEnvironment.getApplication(), Screen1.class));
   }
 
-  /** Opens the screen the app started last, or gives null when it started none. */
+  /** Starts the app and opens the home screen it starts (a first launch). */
+  jokes home() {
+    start();
+    return (jokes) next();
+  }
+
+  /** Opens the next screen the app started, or gives null when it started none. */
   Activity next() {
     Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     if (intent == null) {

@@ -23,8 +23,7 @@ public class ReferTest {
 
   private void openHome(String serial) {
     phone = new Phone(serial);
-    phone.start();
-    home = (jokes) phone.next();
+    home = phone.home();
   }
 
   private refer openRefer() {

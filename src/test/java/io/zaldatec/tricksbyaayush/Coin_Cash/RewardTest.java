@@ -22,8 +22,7 @@ public class RewardTest {
 
   private void openHome(String serial) {
     phone = new Phone(serial);
-    phone.start();
-    home = (jokes) phone.next();
+    home = phone.home();
   }
 
   private reward openReward(String serial) {

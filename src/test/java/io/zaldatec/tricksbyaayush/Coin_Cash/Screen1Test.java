@@ -111,8 +111,7 @@ public class Screen1Test {
   @Test
   public void jokesOpensRewardAndRefer() {
     Phone phone = new Phone("SERIAL-A");
-    phone.start();
-    jokes home = (jokes) phone.next();
+    jokes home = phone.home();
     home.Button1.getView().performClick();
     assertTrue(phone.next() instanceof reward);
     home.Button2.getView().performClick();
