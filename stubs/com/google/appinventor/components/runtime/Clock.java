@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Clock: a timer on the main looper, and the date functions the screens use.
+// Stand-in for App Inventor's Clock: a timer on the main looper (on until TimerEnabled is set false), and the date functions the screens use.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -10,11 +10,12 @@ public class Clock extends AndroidNonvisibleComponent {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable tick = this::onTick;
   private boolean alwaysFires = true;
-  private boolean enabled;
+  private boolean enabled = true;
   private int interval = 1000;
 
   public Clock(ComponentContainer container) {
     super(container.$form());
+    schedule();
   }
 
   public void TimerAlwaysFires(boolean always) {

@@ -1059,11 +1059,13 @@ public class Screen1 extends Form implements Runnable {
 
   static Object clock1Repl() {
     runtime.setAndCoerceProperty$Ex(Lit91, Lit144, Boolean.FALSE, Lit36);
+    runtime.setAndCoerceProperty$Ex(Lit91, Lit92, Boolean.FALSE, Lit36);
     return runtime.setAndCoerceProperty$Ex(Lit91, Lit145, Lit146, Lit23);
   }
 
   static Object clock1() {
     runtime.setAndCoerceProperty$Ex(Lit91, Lit144, Boolean.FALSE, Lit36);
+    runtime.setAndCoerceProperty$Ex(Lit91, Lit92, Boolean.FALSE, Lit36);
     return runtime.setAndCoerceProperty$Ex(Lit91, Lit145, Lit146, Lit23);
   }
 

@@ -1053,13 +1053,13 @@ public class reward$frame extends ModuleBody
       // The checks stop at the first failing argument. Each position returns its own code, from
       // -786431 for the first to -786428 for the fourth, so the caller can tell which argument was
       // rejected.
-      if (!(arg1 instanceof reward)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       // Each value is written to ctx only after its own check passes. A later failure can
       // therefore leave the earlier slots filled.
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = arg2;
@@ -1067,7 +1067,7 @@ public class reward$frame extends ModuleBody
         return -786429;
       }
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       ctx.value4 = arg4;
