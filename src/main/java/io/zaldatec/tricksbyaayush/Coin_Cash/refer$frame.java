@@ -28,22 +28,26 @@ public class refer$frame extends ModuleBody
    */
   public Object apply1(ModuleMethod proc, Object arg1)
   {
-    Object localObject;
+    Object result;
     try
     {
       // Selector 3 also appears in apply2: the same procedure name is dispatched by argument
       // count.
       switch (proc.selector)
       {
-      case 3: 
-        refer localrefer1 = this.$main;Symbol localSymbol1;
-        try { localSymbol1 = (Symbol)arg1;
-        } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }return localrefer1.lookupInFormEnvironment(localSymbol1);
+      case 3: {
+        Symbol symbol;
+        try { symbol = (Symbol)arg1;
+        } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
+        return this.$main.lookupInFormEnvironment(symbol);
+      }
       
-      case 5: 
-        refer localrefer2 = this.$main;Symbol localSymbol2;
-        try { localSymbol2 = (Symbol)arg1;
-        } catch (ClassCastException e) { throw new WrongType(e, "is-bound-in-form-environment", 1, arg1); }return localrefer2.isBoundInFormEnvironment(localSymbol2) ? Boolean.TRUE : Boolean.FALSE;
+      case 5: {
+        Symbol symbol;
+        try { symbol = (Symbol)arg1;
+        } catch (ClassCastException e) { throw new WrongType(e, "is-bound-in-form-environment", 1, arg1); }
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      }
       
       case 11: 
         this.$main.sendError(arg1);
@@ -63,18 +67,18 @@ public class refer$frame extends ModuleBody
         return Values.empty;
       
       case 99: 
-        localObject = this.$main.Sharing1$AppNotFound(arg1);break;
+        result = this.$main.Sharing1$AppNotFound(arg1);break;
       
       // Unknown selectors go to ModuleBody, which handles any selector this frame does not claim.
       default: 
-        localObject = super.apply1(proc, arg1);
+        result = super.apply1(proc, arg1);
       }
     }
     catch (Throwable ex) {
       // Any Throwable, including the WrongType built above, leaves unchanged through rethrow
       // rather than wrapped.
       throw rethrow(ex); }
-    return localObject;
+    return result;
   }
   
   /**
@@ -149,19 +153,19 @@ public class refer$frame extends ModuleBody
    */
   public Object apply2(ModuleMethod proc, Object arg1, Object arg2)
   {
-    Object localObject;
+    Object result;
     try
     {
       switch (proc.selector)
       {
       case 14: 
-        localObject = this.$main.lookupHandler(arg1, arg2);break;
+        result = this.$main.lookupHandler(arg1, arg2);break;
       case 87: 
-        localObject = this.$main.Firebase_DB1$DataChanged(arg1, arg2);break;
+        result = this.$main.Firebase_DB1$DataChanged(arg1, arg2);break;
       case 88: 
-        localObject = this.$main.Firebase_DB1$GotValue(arg1, arg2);break;
+        result = this.$main.Firebase_DB1$GotValue(arg1, arg2);break;
       case 96: 
-        localObject = this.$main.Firebase_DB2$GotValue(arg1, arg2);break;
+        result = this.$main.Firebase_DB2$GotValue(arg1, arg2);break;
       case 9: 
         this.$main.addToGlobalVars(arg1, arg2);
         return Values.empty;
@@ -170,30 +174,36 @@ public class refer$frame extends ModuleBody
         this.$main.addToEvents(arg1, arg2);
         return Values.empty;
       
-      case 2: 
-        refer localrefer1 = this.$main;Symbol localSymbol1;
-        try { localSymbol1 = (Symbol)arg1;
-        } catch (ClassCastException e) { throw new WrongType(e, "add-to-form-environment", 1, arg1); }localrefer1.addToFormEnvironment(localSymbol1, arg2);
+      case 2: {
+        Symbol symbol;
+        try { symbol = (Symbol)arg1;
+        } catch (ClassCastException e) { throw new WrongType(e, "add-to-form-environment", 1, arg1); }
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
-      
-      case 3: 
-        refer localrefer2 = this.$main;Symbol localSymbol2;
-        try { localSymbol2 = (Symbol)arg1;
-        } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }return localrefer2.lookupInFormEnvironment(localSymbol2, arg2);
-      
-      case 6: 
-        refer localrefer3 = this.$main;Symbol localSymbol3;
-        try { localSymbol3 = (Symbol)arg1;
-        } catch (ClassCastException e) { throw new WrongType(e, "add-to-global-var-environment", 1, arg1); }localrefer3.addToGlobalVarEnvironment(localSymbol3, arg2);
-        return Values.empty;
-      
-      default: 
-        localObject = super.apply2(proc, arg1, arg2);
       }
       
-    } catch (Throwable __ex) { throw rethrow(__ex); }
+      case 3: {
+        Symbol symbol;
+        try { symbol = (Symbol)arg1;
+        } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
+      }
+      
+      case 6: {
+        Symbol symbol;
+        try { symbol = (Symbol)arg1;
+        } catch (ClassCastException e) { throw new WrongType(e, "add-to-global-var-environment", 1, arg1); }
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
+        return Values.empty;
+      }
+      
+      default: 
+        result = super.apply2(proc, arg1, arg2);
+      }
+      
+    } catch (Throwable ex) { throw rethrow(ex); }
     
-    return localObject;
+    return result;
   }
   
   /**
@@ -280,34 +290,38 @@ public class refer$frame extends ModuleBody
    */
   public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4)
   {
-    Object localObject;
+    Object result;
     
     try
     {
       switch (proc.selector)
       {
       case 13: 
-        refer localrefer = this.$main;Component localComponent;
-        try { localComponent = (Component)arg1;
-        } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 1, arg1); }String str1;
-        try { str1 = (String)arg2;
-        } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 2, arg2); }String str2;
-        try { str2 = (String)arg3;
-        } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 3, arg3); }Object[] arrayOfObject;
-        try { arrayOfObject = (Object[])arg4;
-        } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, arg4); }return localrefer.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+        Component component;
+        try { component = (Component)arg1;
+        } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 1, arg1); }
+        String componentName;
+        try { componentName = (String)arg2;
+        } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 2, arg2); }
+        String eventName;
+        try { eventName = (String)arg3;
+        } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 3, arg3); }
+        Object[] args;
+        try { args = (Object[])arg4;
+        } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, arg4); }
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       
       case 8: 
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
         
       default: 
-        localObject = super.apply4(proc, arg1, arg2, arg3, arg4);
+        result = super.apply4(proc, arg1, arg2, arg3, arg4);
       }
       
-    } catch (Throwable __ex) { throw rethrow(__ex); }
+    } catch (Throwable ex) { throw rethrow(ex); }
     
-    return localObject;
+    return result;
   }
   
   /**
