@@ -248,7 +248,7 @@ public class reward$frame extends ModuleBody
    */
   public Object apply1(ModuleMethod proc, Object arg1)
   {
-    // Every throwable, including the WrongType raised below, passes through rethrow$ unchanged.
+    // Every throwable, including the WrongType raised below, passes through rethrow unchanged.
     // This lets apply1 throw checked exceptions without declaring them.
     try
     {
@@ -300,7 +300,7 @@ public class reward$frame extends ModuleBody
     }
     catch (Throwable t)
     {
-      throw rethrow$(t);
+      throw rethrow(t);
     }
   }
 
@@ -384,7 +384,7 @@ public class reward$frame extends ModuleBody
     }
     catch (Throwable t)
     {
-      throw rethrow$(t);
+      throw rethrow(t);
     }
   }
 
@@ -448,7 +448,7 @@ public class reward$frame extends ModuleBody
     }
     catch (Throwable t)
     {
-      throw rethrow$(t);
+      throw rethrow(t);
     }
   }
 
@@ -1079,10 +1079,10 @@ public class reward$frame extends ModuleBody
   }
 
   // Throws any throwable unchecked, so callers need not declare it.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
     // T erases to Throwable, so this cast can never fail, and the method never returns normally.
-    // The RuntimeException return type exists only so callers can write throw rethrow$(t), which
+    // The RuntimeException return type exists only so callers can write throw rethrow(t), which
     // lets the compiler see that the branch ends there.
     throw (T)thrown;
   }
