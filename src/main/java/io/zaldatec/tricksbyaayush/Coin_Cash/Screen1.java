@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -713,10 +712,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(Lit0);
-    nameParts[1] = "-global-vars";
-    FString globalVarsName = strings.stringAppend(nameParts);
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Screen1 = null;
     this.form$Mnname$Mnsymbol = Lit0;
@@ -1223,18 +1219,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol var, Object value) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = var;
-    objArr[2] = this.form$Mnenvironment;
-    objArr[3] = value;
-    androidLogForm(Format.formatToString(0, objArr));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", var, this.form$Mnenvironment, value));
     this.form$Mnenvironment.put(var, value);
   }
 
   public Object lookupInFormEnvironment(Symbol var, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(var) : hasEnvironment) ? this.form$Mnenvironment.get(var) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var) ? this.form$Mnenvironment.get(var) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol var) {
@@ -1242,12 +1232,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol var, Object value) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = var;
-    objArr[2] = this.global$Mnvar$Mnenvironment;
-    objArr[3] = value;
-    androidLogForm(Format.formatToString(0, objArr));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", var, this.global$Mnvar$Mnenvironment, value));
     this.global$Mnvar$Mnenvironment.put(var, value);
   }
 
@@ -1299,17 +1284,16 @@ public class Screen1 extends Form implements Runnable {
       return true;
     } catch (PermissionException e) {
       e.printStackTrace();
-      boolean z = this == component;
-      if (z ? IsEqual.apply(eventName, "PermissionNeeded") : z) {
+      if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
         processException(e);
       } else {
         PermissionDenied(component, eventName, e.getPermissionNeeded());
       }
       return false;
-    } catch (Throwable e3) {
-      androidLogForm(e3.getMessage());
-      e3.printStackTrace();
-      processException(e3);
+    } catch (Throwable e) {
+      androidLogForm(e.getMessage());
+      e.printStackTrace();
+      processException(e);
       return false;
     }
   }
@@ -1358,7 +1342,6 @@ public class Screen1 extends Form implements Runnable {
           Pair pair = (Pair) rest;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1369,7 +1352,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; ) {
           Pair pair = (Pair) rest;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1380,7 +1362,6 @@ public class Screen1 extends Form implements Runnable {
           Pair pair = (Pair) rest;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           rest = pair.getCdr();
         }
@@ -1395,17 +1376,14 @@ public class Screen1 extends Form implements Runnable {
   // Joins the names of the given symbols into one symbol.
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -1432,45 +1410,44 @@ public class Screen1 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, Lit218, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit219, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, (Object) null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime8645943936746769338.scm:574");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8645943936746769338.scm:574");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    randomTextThunk = new ModuleMethod(frame, 17, (Object) null, 0);
-    formPropertiesThunk = new ModuleMethod(frame, 18, (Object) null, 0);
+    randomTextThunk = new ModuleMethod(frame, 17, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
     this.Screen1$Initialize = new ModuleMethod(frame, 19, Lit96, 0);
-    image1ReplThunk = new ModuleMethod(frame, 20, (Object) null, 0);
-    image1Thunk = new ModuleMethod(frame, 21, (Object) null, 0);
-    circularProgressReplThunk = new ModuleMethod(frame, 22, (Object) null, 0);
-    circularProgressThunk = new ModuleMethod(frame, 23, (Object) null, 0);
-    firebaseDb1ReplThunk = new ModuleMethod(frame, 24, (Object) null, 0);
-    firebaseDb1Thunk = new ModuleMethod(frame, 25, (Object) null, 0);
+    image1ReplThunk = new ModuleMethod(frame, 20, null, 0);
+    image1Thunk = new ModuleMethod(frame, 21, null, 0);
+    circularProgressReplThunk = new ModuleMethod(frame, 22, null, 0);
+    circularProgressThunk = new ModuleMethod(frame, 23, null, 0);
+    firebaseDb1ReplThunk = new ModuleMethod(frame, 24, null, 0);
+    firebaseDb1Thunk = new ModuleMethod(frame, 25, null, 0);
     this.Firebase_DB1$GotValue = new ModuleMethod(frame, 26, Lit138, 8194);
-    tinyDbReplThunk = new ModuleMethod(frame, 27, (Object) null, 0);
-    tinyDbThunk = new ModuleMethod(frame, 28, (Object) null, 0);
-    clock1ReplThunk = new ModuleMethod(frame, 29, (Object) null, 0);
-    clock1Thunk = new ModuleMethod(frame, 30, (Object) null, 0);
+    tinyDbReplThunk = new ModuleMethod(frame, 27, null, 0);
+    tinyDbThunk = new ModuleMethod(frame, 28, null, 0);
+    clock1ReplThunk = new ModuleMethod(frame, 29, null, 0);
+    clock1Thunk = new ModuleMethod(frame, 30, null, 0);
     this.Clock1$Timer = new ModuleMethod(frame, 31, Lit149, 0);
-    firebaseDb2ReplThunk = new ModuleMethod(frame, 32, (Object) null, 0);
-    firebaseDb2Thunk = new ModuleMethod(frame, 33, (Object) null, 0);
-    firebaseDb3ReplThunk = new ModuleMethod(frame, 34, (Object) null, 0);
-    firebaseDb3Thunk = new ModuleMethod(frame, 35, (Object) null, 0);
+    firebaseDb2ReplThunk = new ModuleMethod(frame, 32, null, 0);
+    firebaseDb2Thunk = new ModuleMethod(frame, 33, null, 0);
+    firebaseDb3ReplThunk = new ModuleMethod(frame, 34, null, 0);
+    firebaseDb3Thunk = new ModuleMethod(frame, 35, null, 0);
     this.Firebase_DB3$GotValue = new ModuleMethod(frame, 36, Lit161, 8194);
-    notifier1ReplThunk = new ModuleMethod(frame, 37, (Object) null, 0);
-    notifier1Thunk = new ModuleMethod(frame, 38, (Object) null, 0);
+    notifier1ReplThunk = new ModuleMethod(frame, 37, null, 0);
+    notifier1Thunk = new ModuleMethod(frame, 38, null, 0);
     this.VPN_Checker1$VPN_Connected = new ModuleMethod(frame, 39, Lit173, 0);
-    notifier2ReplThunk = new ModuleMethod(frame, 40, (Object) null, 0);
-    notifier2Thunk = new ModuleMethod(frame, 41, (Object) null, 0);
-    pushNotificationsReplThunk = new ModuleMethod(frame, 42, (Object) null, 0);
-    pushNotificationsThunk = new ModuleMethod(frame, 43, (Object) null, 0);
-    notifier3ReplThunk = new ModuleMethod(frame, 44, (Object) null, 0);
-    notifier3Thunk = new ModuleMethod(frame, 45, (Object) null, 0);
-    activityStarterReplThunk = new ModuleMethod(frame, 46, (Object) null, 0);
-    activityStarterThunk = new ModuleMethod(frame, 47, (Object) null, 0);
-    notifier4ReplThunk = new ModuleMethod(frame, 48, (Object) null, 0);
-    notifier4Thunk = new ModuleMethod(frame, 49, (Object) null, 0);
-    firebaseDatabase3ReplThunk = new ModuleMethod(frame, 50, (Object) null, 0);
-    firebaseDatabase3Thunk = new ModuleMethod(frame, 51, (Object) null, 0);
+    notifier2ReplThunk = new ModuleMethod(frame, 40, null, 0);
+    notifier2Thunk = new ModuleMethod(frame, 41, null, 0);
+    pushNotificationsReplThunk = new ModuleMethod(frame, 42, null, 0);
+    pushNotificationsThunk = new ModuleMethod(frame, 43, null, 0);
+    notifier3ReplThunk = new ModuleMethod(frame, 44, null, 0);
+    notifier3Thunk = new ModuleMethod(frame, 45, null, 0);
+    activityStarterReplThunk = new ModuleMethod(frame, 46, null, 0);
+    activityStarterThunk = new ModuleMethod(frame, 47, null, 0);
+    notifier4ReplThunk = new ModuleMethod(frame, 48, null, 0);
+    notifier4Thunk = new ModuleMethod(frame, 49, null, 0);
+    firebaseDatabase3ReplThunk = new ModuleMethod(frame, 50, null, 0);
+    firebaseDatabase3Thunk = new ModuleMethod(frame, 51, null, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol var) {

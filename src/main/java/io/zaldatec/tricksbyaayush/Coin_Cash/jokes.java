@@ -140,10 +140,7 @@ public class jokes extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(Lit0);
-    nameParts[1] = "-global-vars";
-    FString globalVarsName = strings.stringAppend(nameParts);
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     jokes = null;
     this.form$Mnname$Mnsymbol = Lit0;
@@ -203,18 +200,12 @@ public class jokes extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol var, Object value) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = var;
-    objArr[2] = this.form$Mnenvironment;
-    objArr[3] = value;
-    androidLogForm(Format.formatToString(0, objArr));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", var, this.form$Mnenvironment, value));
     this.form$Mnenvironment.put(var, value);
   }
 
   public Object lookupInFormEnvironment(Symbol var, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(var) : hasEnvironment) ? this.form$Mnenvironment.get(var) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var) ? this.form$Mnenvironment.get(var) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol var) {
@@ -222,12 +213,7 @@ public class jokes extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol var, Object value) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = var;
-    objArr[2] = this.global$Mnvar$Mnenvironment;
-    objArr[3] = value;
-    androidLogForm(Format.formatToString(0, objArr));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", var, this.global$Mnvar$Mnenvironment, value));
     this.global$Mnvar$Mnenvironment.put(var, value);
   }
 
@@ -279,17 +265,16 @@ public class jokes extends Form implements Runnable {
       return true;
     } catch (PermissionException e) {
       e.printStackTrace();
-      boolean z = this == component;
-      if (z ? IsEqual.apply(eventName, "PermissionNeeded") : z) {
+      if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
         processException(e);
       } else {
         PermissionDenied(component, eventName, e.getPermissionNeeded());
       }
       return false;
-    } catch (Throwable e3) {
-      androidLogForm(e3.getMessage());
-      e3.printStackTrace();
-      processException(e3);
+    } catch (Throwable e) {
+      androidLogForm(e.getMessage());
+      e.printStackTrace();
+      processException(e);
       return false;
     }
   }
@@ -338,7 +323,6 @@ public class jokes extends Form implements Runnable {
           Pair pair = (Pair) rest;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -349,7 +333,6 @@ public class jokes extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; ) {
           Pair pair = (Pair) rest;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -360,7 +343,6 @@ public class jokes extends Form implements Runnable {
           Pair pair = (Pair) rest;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           rest = pair.getCdr();
         }
@@ -389,14 +371,13 @@ public class jokes extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, Lit26, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit27, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, (Object) null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime8645943936746769338.scm:574");
-    lambda$Fn2 = moduleMethod;
+    lambda$Fn2 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn2.setProperty("source-location", "/tmp/runtime8645943936746769338.scm:574");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    lambda$Fn3 = new ModuleMethod(frame, 17, (Object) null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 19, (Object) null, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 19, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 20, Lit10, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 22, (Object) null, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 22, null, 0);
     this.Button2$Click = new ModuleMethod(frame, 23, Lit15, 0);
   }
 

@@ -423,10 +423,7 @@ public class refer extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(Lit0);
-    nameParts[1] = "-global-vars";
-    FString globalVarsName = strings.stringAppend(nameParts);
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     refer = null;
     this.form$Mnname$Mnsymbol = Lit0;
@@ -921,18 +918,12 @@ public class refer extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol var, Object value) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = var;
-    objArr[2] = this.form$Mnenvironment;
-    objArr[3] = value;
-    androidLogForm(Format.formatToString(0, objArr));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", var, this.form$Mnenvironment, value));
     this.form$Mnenvironment.put(var, value);
   }
 
   public Object lookupInFormEnvironment(Symbol var, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(var) : hasEnvironment) ? this.form$Mnenvironment.get(var) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var) ? this.form$Mnenvironment.get(var) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol var) {
@@ -940,12 +931,7 @@ public class refer extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol var, Object value) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = var;
-    objArr[2] = this.global$Mnvar$Mnenvironment;
-    objArr[3] = value;
-    androidLogForm(Format.formatToString(0, objArr));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", var, this.global$Mnvar$Mnenvironment, value));
     this.global$Mnvar$Mnenvironment.put(var, value);
   }
 
@@ -997,17 +983,16 @@ public class refer extends Form implements Runnable {
       return true;
     } catch (PermissionException e) {
       e.printStackTrace();
-      boolean z = this == component;
-      if (z ? IsEqual.apply(eventName, "PermissionNeeded") : z) {
+      if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
         processException(e);
       } else {
         PermissionDenied(component, eventName, e.getPermissionNeeded());
       }
       return false;
-    } catch (Throwable e3) {
-      androidLogForm(e3.getMessage());
-      e3.printStackTrace();
-      processException(e3);
+    } catch (Throwable e) {
+      androidLogForm(e.getMessage());
+      e.printStackTrace();
+      processException(e);
       return false;
     }
   }
@@ -1056,7 +1041,6 @@ public class refer extends Form implements Runnable {
           Pair pair = (Pair) rest;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1067,7 +1051,6 @@ public class refer extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; ) {
           Pair pair = (Pair) rest;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1078,7 +1061,6 @@ public class refer extends Form implements Runnable {
           Pair pair = (Pair) rest;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           rest = pair.getCdr();
         }
@@ -1107,57 +1089,56 @@ public class refer extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, Lit117, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit118, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, (Object) null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime8645943936746769338.scm:574");
-    lambda$Fn2 = moduleMethod;
+    lambda$Fn2 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn2.setProperty("source-location", "/tmp/runtime8645943936746769338.scm:574");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    lambda$Fn3 = new ModuleMethod(frame, 17, (Object) null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 18, (Object) null, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
     this.refer$Initialize = new ModuleMethod(frame, 19, Lit4, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 21, (Object) null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 23, (Object) null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 25, (Object) null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 27, (Object) null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 29, (Object) null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 31, (Object) null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 33, (Object) null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 35, (Object) null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 37, (Object) null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 39, (Object) null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 41, (Object) null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 43, (Object) null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 45, (Object) null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 47, (Object) null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 49, (Object) null, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 23, null, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 25, null, 0);
+    lambda$Fn12 = new ModuleMethod(frame, 27, null, 0);
+    lambda$Fn14 = new ModuleMethod(frame, 29, null, 0);
+    lambda$Fn16 = new ModuleMethod(frame, 31, null, 0);
+    lambda$Fn18 = new ModuleMethod(frame, 33, null, 0);
+    lambda$Fn20 = new ModuleMethod(frame, 35, null, 0);
+    lambda$Fn22 = new ModuleMethod(frame, 37, null, 0);
+    lambda$Fn24 = new ModuleMethod(frame, 39, null, 0);
+    lambda$Fn26 = new ModuleMethod(frame, 41, null, 0);
+    lambda$Fn28 = new ModuleMethod(frame, 43, null, 0);
+    lambda$Fn30 = new ModuleMethod(frame, 45, null, 0);
+    lambda$Fn32 = new ModuleMethod(frame, 47, null, 0);
+    lambda$Fn34 = new ModuleMethod(frame, 49, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 50, Lit40, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 52, (Object) null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 54, (Object) null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 56, (Object) null, 0);
+    lambda$Fn36 = new ModuleMethod(frame, 52, null, 0);
+    lambda$Fn38 = new ModuleMethod(frame, 54, null, 0);
+    lambda$Fn40 = new ModuleMethod(frame, 56, null, 0);
     this.Image7$Click = new ModuleMethod(frame, 57, Lit22, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 59, (Object) null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 61, (Object) null, 0);
+    lambda$Fn42 = new ModuleMethod(frame, 59, null, 0);
+    lambda$Fn44 = new ModuleMethod(frame, 61, null, 0);
     this.Image6$Click = new ModuleMethod(frame, 62, Lit26, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 64, (Object) null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 66, (Object) null, 0);
+    lambda$Fn46 = new ModuleMethod(frame, 64, null, 0);
+    lambda$Fn48 = new ModuleMethod(frame, 66, null, 0);
     this.Image5$Click = new ModuleMethod(frame, 67, Lit29, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 69, (Object) null, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 71, (Object) null, 0);
+    lambda$Fn50 = new ModuleMethod(frame, 69, null, 0);
+    lambda$Fn52 = new ModuleMethod(frame, 71, null, 0);
     this.Horizontal_Arrangement4$Click = new ModuleMethod(frame, 72, Lit43, 0);
-    lambda$Fn54 = new ModuleMethod(frame, 74, (Object) null, 0);
-    lambda$Fn56 = new ModuleMethod(frame, 76, (Object) null, 0);
-    lambda$Fn58 = new ModuleMethod(frame, 78, (Object) null, 0);
-    lambda$Fn60 = new ModuleMethod(frame, 80, (Object) null, 0);
-    lambda$Fn62 = new ModuleMethod(frame, 82, (Object) null, 0);
-    lambda$Fn64 = new ModuleMethod(frame, 84, (Object) null, 0);
-    lambda$Fn66 = new ModuleMethod(frame, 86, (Object) null, 0);
+    lambda$Fn54 = new ModuleMethod(frame, 74, null, 0);
+    lambda$Fn56 = new ModuleMethod(frame, 76, null, 0);
+    lambda$Fn58 = new ModuleMethod(frame, 78, null, 0);
+    lambda$Fn60 = new ModuleMethod(frame, 80, null, 0);
+    lambda$Fn62 = new ModuleMethod(frame, 82, null, 0);
+    lambda$Fn64 = new ModuleMethod(frame, 84, null, 0);
+    lambda$Fn66 = new ModuleMethod(frame, 86, null, 0);
     this.Firebase_DB1$DataChanged = new ModuleMethod(frame, 87, Lit54, 8194);
     this.Firebase_DB1$GotValue = new ModuleMethod(frame, 88, Lit56, 8194);
-    lambda$Fn68 = new ModuleMethod(frame, 90, (Object) null, 0);
+    lambda$Fn68 = new ModuleMethod(frame, 90, null, 0);
     this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 91, Lit62, 0);
-    lambda$Fn70 = new ModuleMethod(frame, 93, (Object) null, 0);
-    lambda$Fn72 = new ModuleMethod(frame, 95, (Object) null, 0);
+    lambda$Fn70 = new ModuleMethod(frame, 93, null, 0);
+    lambda$Fn72 = new ModuleMethod(frame, 95, null, 0);
     this.Firebase_DB2$GotValue = new ModuleMethod(frame, 96, Lit59, 8194);
-    lambda$Fn74 = new ModuleMethod(frame, 98, (Object) null, 0);
+    lambda$Fn74 = new ModuleMethod(frame, 98, null, 0);
     this.Sharing1$AppNotFound = new ModuleMethod(frame, 99, Lit66, 4097);
   }
 
