@@ -19,22 +19,22 @@ public class jokes$frame extends ModuleBody {
   public Object apply0(ModuleMethod proc) throws Throwable {
     switch (proc.selector) {
     case 15:
-      return jokes.lambda2();
+      return jokes.nullValue();
     case 16:
       this.$main.$define();
       return Values.empty;
     case 17:
-      return jokes.lambda3();
+      return jokes.formProperties();
     case 18:
-      return jokes.lambda4();
+      return jokes.button1Repl();
     case 19:
-      return jokes.lambda5();
+      return jokes.button1();
     case 20:
       return this.$main.Button1$Click();
     case 21:
-      return jokes.lambda6();
+      return jokes.button2Repl();
     case 22:
-      return jokes.lambda7();
+      return jokes.button2();
     case 23:
       return this.$main.Button2$Click();
     }

@@ -41,10 +41,10 @@ import kawa.standard.Scheme;
 // The home screen: Rewards opens reward, Refer & Earn opens refer.
 public class jokes extends Form implements Runnable {
   public static jokes jokes;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn7 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod button1Thunk = null;
+  static ModuleMethod button2Thunk = null;
   static final SimpleSymbol Lit27;
   static final SimpleSymbol Lit26;
   static final SimpleSymbol Lit25;
@@ -149,32 +149,32 @@ public class jokes extends Form implements Runnable {
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
-    addToFormDoAfterCreation(new Promise(lambda$Fn3));
+    addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     this.Button1 = null;
-    addToComponents(Lit0, Lit9, Lit7, lambda$Fn5);
+    addToComponents(Lit0, Lit9, Lit7, button1Thunk);
     addToFormEnvironment(Lit10, this.Button1$Click);
     addToEvents(Lit7, Lit11);
     this.Button2 = null;
-    addToComponents(Lit0, Lit9, Lit14, lambda$Fn7);
+    addToComponents(Lit0, Lit9, Lit14, button2Thunk);
     addToFormEnvironment(Lit15, this.Button2$Click);
     addToEvents(Lit14, Lit11);
     runtime.initRuntime();
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
-  static Object lambda3() {
+  static Object formProperties() {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit4, Lit3, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Home", Lit13);
   }
 
-  static Object lambda4() {
-    return lambda5();
+  static Object button1Repl() {
+    return button1();
   }
 
-  static Object lambda5() {
+  static Object button1() {
     return runtime.setAndCoerceProperty$Ex(Lit7, Lit8, "Rewards", Lit13);
   }
 
@@ -183,11 +183,11 @@ public class jokes extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("reward"), Lit12, "open another screen");
   }
 
-  static Object lambda6() {
-    return lambda7();
+  static Object button2Repl() {
+    return button2();
   }
 
-  static Object lambda7() {
+  static Object button2() {
     return runtime.setAndCoerceProperty$Ex(Lit14, Lit8, "Refer & Earn", Lit13);
   }
 
@@ -304,7 +304,7 @@ public class jokes extends Form implements Runnable {
         rest = pair.getCdr();
       }
       try {
-        addToGlobalVars(Lit2, lambda$Fn2);
+        addToGlobalVars(Lit2, nullValueThunk);
         for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; ) {
           Pair pair = (Pair) rest;
           Object varValue = pair.getCar();
@@ -371,13 +371,13 @@ public class jokes extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, Lit26, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit27, 8194);
-    lambda$Fn2 = new ModuleMethod(frame, 15, null, 0);
-    lambda$Fn2.setProperty("source-location", "/tmp/runtime8645943936746769338.scm:574");
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8645943936746769338.scm:574");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 19, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
+    button1Thunk = new ModuleMethod(frame, 19, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 20, Lit10, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 22, null, 0);
+    button2Thunk = new ModuleMethod(frame, 22, null, 0);
     this.Button2$Click = new ModuleMethod(frame, 23, Lit15, 0);
   }
 

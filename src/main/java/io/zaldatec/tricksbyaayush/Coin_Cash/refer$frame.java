@@ -368,170 +368,170 @@ public class refer$frame extends ModuleBody
     case 15: 
       // Static targets need no instance, while selectors 16, 19, 50, 57, 62, 67, 72 and 91 call
       // through $main.
-      return refer.lambda2();
+      return refer.nullValue();
     case 16: 
       this.$main.$define();
       return Values.empty;
     
 
     case 17: 
-      return refer.lambda3();
+      return refer.initialCoins();
     case 18: 
-      return refer.lambda4();
+      return refer.formProperties();
     case 19: 
       return this.$main.refer$Initialize();
     case 20: 
-      return refer.lambda5();
+      return refer.verticalArrangement1Repl();
     case 21: 
-      return refer.lambda6();
+      return refer.verticalArrangement1();
     case 22: 
-      return refer.lambda7();
+      return refer.horizontalArrangement1Repl();
     case 23: 
-      return refer.lambda8();
+      return refer.horizontalArrangement1();
     case 24: 
-      return refer.lambda9();
+      return refer.label1Repl();
     case 25: 
-      return refer.lambda10();
+      return refer.label1();
     case 26: 
-      return refer.lambda11();
+      return refer.image1Repl();
     case 27: 
-      return refer.lambda12();
+      return refer.image1();
     case 28: 
-      return refer.lambda13();
+      return refer.labelCoinsRepl();
     case 29: 
-      return refer.lambda14();
+      return refer.labelCoins();
     case 30: 
-      return refer.lambda15();
+      return refer.image2Repl();
     case 31: 
-      return refer.lambda16();
+      return refer.image2();
     case 32: 
-      return refer.lambda17();
+      return refer.label2Repl();
     case 33: 
-      return refer.lambda18();
+      return refer.label2();
     case 34: 
-      return refer.lambda19();
+      return refer.label3Repl();
     case 35: 
-      return refer.lambda20();
+      return refer.label3();
     case 36: 
-      return refer.lambda21();
+      return refer.labelCodeRepl();
     case 37: 
-      return refer.lambda22();
+      return refer.labelCode();
     case 38: 
-      return refer.lambda23();
+      return refer.label4Repl();
     case 39: 
-      return refer.lambda24();
+      return refer.label4();
     case 40: 
-      return refer.lambda25();
+      return refer.horizontalArrangement2Repl();
     case 41: 
-      return refer.lambda26();
+      return refer.horizontalArrangement2();
     case 42: 
-      return refer.lambda27();
+      return refer.image7Repl();
     case 43: 
-      return refer.lambda28();
+      return refer.image7();
     case 44: 
-      return refer.lambda29();
+      return refer.label5Repl();
     case 45: 
-      return refer.lambda30();
+      return refer.label5();
     case 46: 
-      return refer.lambda31();
+      return refer.image6Repl();
     case 47: 
-      return refer.lambda32();
+      return refer.image6();
     case 48: 
-      return refer.lambda33();
+      return refer.label6Repl();
     case 49: 
-      return refer.lambda34();
+      return refer.label6();
     case 50: 
       return this.$main.Button1$Click();
     case 51: 
-      return refer.lambda35();
+      return refer.image5Repl();
     case 52: 
-      return refer.lambda36();
+      return refer.image5();
     case 53: 
-      return refer.lambda37();
+      return refer.label7Repl();
     case 54: 
-      return refer.lambda38();
+      return refer.label7();
     case 55: 
-      return refer.lambda39();
+      return refer.verticalArrangement2Repl();
     case 56: 
-      return refer.lambda40();
+      return refer.verticalArrangement2();
     case 57: 
       return this.$main.Image7$Click();
     case 58: 
-      return refer.lambda41();
+      return refer.label8Repl();
     case 59: 
-      return refer.lambda42();
+      return refer.label8();
     case 60: 
-      return refer.lambda43();
+      return refer.label9Repl();
     case 61: 
-      return refer.lambda44();
+      return refer.label9();
     case 62: 
       return this.$main.Image6$Click();
     case 63: 
-      return refer.lambda45();
+      return refer.horizontalArrangement3Repl();
     case 64: 
-      return refer.lambda46();
+      return refer.horizontalArrangement3();
     case 65: 
-      return refer.lambda47();
+      return refer.image3Repl();
     case 66: 
-      return refer.lambda48();
+      return refer.image3();
     case 67: 
       return this.$main.Image5$Click();
     case 68: 
-      return refer.lambda49();
+      return refer.textBox1Repl();
     case 69: 
-      return refer.lambda50();
+      return refer.textBox1();
     case 70: 
-      return refer.lambda51();
+      return refer.button1Repl();
     case 71: 
-      return refer.lambda52();
+      return refer.button1();
     case 72: 
       return this.$main.Horizontal_Arrangement4$Click();
     case 73: 
-      return refer.lambda53();
+      return refer.label10Repl();
     case 74: 
-      return refer.lambda54();
+      return refer.label10();
     case 75: 
-      return refer.lambda55();
+      return refer.horizontalArrangement4Repl();
     case 76: 
-      return refer.lambda56();
+      return refer.horizontalArrangement4();
     case 77: 
-      return refer.lambda57();
+      return refer.image4Repl();
     case 78: 
-      return refer.lambda58();
+      return refer.image4();
     case 79: 
-      return refer.lambda59();
+      return refer.label11Repl();
     case 80: 
-      return refer.lambda60();
+      return refer.label11();
     case 81: 
-      return refer.lambda61();
+      return refer.label12Repl();
     case 82: 
-      return refer.lambda62();
+      return refer.label12();
     case 83: 
-      return refer.lambda63();
+      return refer.notifier1Repl();
     case 84: 
-      return refer.lambda64();
+      return refer.notifier1();
     case 85: 
-      return refer.lambda65();
+      return refer.notifier2Repl();
     case 86: 
-      return refer.lambda66();
+      return refer.notifier2();
     case 89: 
-      return refer.lambda67();
+      return refer.tinyDb1Repl();
     case 90: 
-      return refer.lambda68();
+      return refer.tinyDb1();
     case 91: 
       return this.$main.AdMob_Interstitial1$AdLoaded();
     case 92: 
-      return refer.lambda69();
+      return refer.firebaseDb1Repl();
     case 93: 
-      return refer.lambda70();
+      return refer.firebaseDb1();
     case 94: 
-      return refer.lambda71();
+      return refer.firebaseDb2Repl();
     case 95: 
-      return refer.lambda72();
+      return refer.firebaseDb2();
     case 97: 
-      return refer.lambda73();
+      return refer.adMobInterstitial1Repl();
     case 98: 
-      return refer.lambda74();
+      return refer.adMobInterstitial1();
     }
     
     return super.apply0(proc);

@@ -53,44 +53,44 @@ import kawa.standard.Scheme;
 // The Refer & Earn screen: shows the user's refer code and coins, shares the code, redeems a friend's code once.
 public class refer extends Form implements Runnable {
   public static refer refer;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn54 = null;
-  static ModuleMethod lambda$Fn56 = null;
-  static ModuleMethod lambda$Fn58 = null;
-  static ModuleMethod lambda$Fn60 = null;
-  static ModuleMethod lambda$Fn62 = null;
-  static ModuleMethod lambda$Fn64 = null;
-  static ModuleMethod lambda$Fn66 = null;
-  static ModuleMethod lambda$Fn68 = null;
-  static ModuleMethod lambda$Fn70 = null;
-  static ModuleMethod lambda$Fn72 = null;
-  static ModuleMethod lambda$Fn74 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod initialCoinsThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod verticalArrangement1Thunk = null;
+  static ModuleMethod horizontalArrangement1Thunk = null;
+  static ModuleMethod label1Thunk = null;
+  static ModuleMethod image1Thunk = null;
+  static ModuleMethod labelCoinsThunk = null;
+  static ModuleMethod image2Thunk = null;
+  static ModuleMethod label2Thunk = null;
+  static ModuleMethod label3Thunk = null;
+  static ModuleMethod labelCodeThunk = null;
+  static ModuleMethod label4Thunk = null;
+  static ModuleMethod horizontalArrangement2Thunk = null;
+  static ModuleMethod image7Thunk = null;
+  static ModuleMethod label5Thunk = null;
+  static ModuleMethod image6Thunk = null;
+  static ModuleMethod label6Thunk = null;
+  static ModuleMethod image5Thunk = null;
+  static ModuleMethod label7Thunk = null;
+  static ModuleMethod verticalArrangement2Thunk = null;
+  static ModuleMethod label8Thunk = null;
+  static ModuleMethod label9Thunk = null;
+  static ModuleMethod horizontalArrangement3Thunk = null;
+  static ModuleMethod image3Thunk = null;
+  static ModuleMethod textBox1Thunk = null;
+  static ModuleMethod button1Thunk = null;
+  static ModuleMethod label10Thunk = null;
+  static ModuleMethod horizontalArrangement4Thunk = null;
+  static ModuleMethod image4Thunk = null;
+  static ModuleMethod label11Thunk = null;
+  static ModuleMethod label12Thunk = null;
+  static ModuleMethod notifier1Thunk = null;
+  static ModuleMethod notifier2Thunk = null;
+  static ModuleMethod tinyDb1Thunk = null;
+  static ModuleMethod firebaseDb1Thunk = null;
+  static ModuleMethod firebaseDb2Thunk = null;
+  static ModuleMethod adMobInterstitial1Thunk = null;
   static final SimpleSymbol Lit118;
   static final SimpleSymbol Lit117;
   static final SimpleSymbol Lit116;
@@ -432,96 +432,96 @@ public class refer extends Form implements Runnable {
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
-    addToGlobalVars(Lit3, lambda$Fn3);
-    addToFormDoAfterCreation(new Promise(lambda$Fn4));
+    addToGlobalVars(Lit3, initialCoinsThunk);
+    addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     addToFormEnvironment(Lit4, this.refer$Initialize);
     addToEvents(Lit0, Lit5);
     this.Vertical_Arrangement1 = null;
-    addToComponents(Lit0, Lit6, Lit7, lambda$Fn6);
+    addToComponents(Lit0, Lit6, Lit7, verticalArrangement1Thunk);
     this.Horizontal_Arrangement1 = null;
-    addToComponents(Lit7, Lit8, Lit9, lambda$Fn8);
+    addToComponents(Lit7, Lit8, Lit9, horizontalArrangement1Thunk);
     this.Label1 = null;
-    addToComponents(Lit9, Lit10, Lit11, lambda$Fn10);
+    addToComponents(Lit9, Lit10, Lit11, label1Thunk);
     this.Image1 = null;
-    addToComponents(Lit9, Lit12, Lit13, lambda$Fn12);
+    addToComponents(Lit9, Lit12, Lit13, image1Thunk);
     this.Label_Coins = null;
-    addToComponents(Lit9, Lit10, Lit14, lambda$Fn14);
+    addToComponents(Lit9, Lit10, Lit14, labelCoinsThunk);
     this.Image2 = null;
-    addToComponents(Lit7, Lit12, Lit15, lambda$Fn16);
+    addToComponents(Lit7, Lit12, Lit15, image2Thunk);
     this.Label2 = null;
-    addToComponents(Lit7, Lit10, Lit16, lambda$Fn18);
+    addToComponents(Lit7, Lit10, Lit16, label2Thunk);
     this.Label3 = null;
-    addToComponents(Lit7, Lit10, Lit17, lambda$Fn20);
+    addToComponents(Lit7, Lit10, Lit17, label3Thunk);
     this.Label_Code = null;
-    addToComponents(Lit7, Lit10, Lit18, lambda$Fn22);
+    addToComponents(Lit7, Lit10, Lit18, labelCodeThunk);
     this.Label4 = null;
-    addToComponents(Lit7, Lit10, Lit19, lambda$Fn24);
+    addToComponents(Lit7, Lit10, Lit19, label4Thunk);
     this.Horizontal_Arrangement2 = null;
-    addToComponents(Lit7, Lit8, Lit20, lambda$Fn26);
+    addToComponents(Lit7, Lit8, Lit20, horizontalArrangement2Thunk);
     this.Image7 = null;
-    addToComponents(Lit20, Lit12, Lit21, lambda$Fn28);
+    addToComponents(Lit20, Lit12, Lit21, image7Thunk);
     addToFormEnvironment(Lit22, this.Image7$Click);
     addToEvents(Lit21, Lit23);
     this.Label5 = null;
-    addToComponents(Lit20, Lit10, Lit24, lambda$Fn30);
+    addToComponents(Lit20, Lit10, Lit24, label5Thunk);
     this.Image6 = null;
-    addToComponents(Lit20, Lit12, Lit25, lambda$Fn32);
+    addToComponents(Lit20, Lit12, Lit25, image6Thunk);
     addToFormEnvironment(Lit26, this.Image6$Click);
     addToEvents(Lit25, Lit23);
     this.Label6 = null;
-    addToComponents(Lit20, Lit10, Lit27, lambda$Fn34);
+    addToComponents(Lit20, Lit10, Lit27, label6Thunk);
     this.Image5 = null;
-    addToComponents(Lit20, Lit12, Lit28, lambda$Fn36);
+    addToComponents(Lit20, Lit12, Lit28, image5Thunk);
     addToFormEnvironment(Lit29, this.Image5$Click);
     addToEvents(Lit28, Lit23);
     this.Label7 = null;
-    addToComponents(Lit20, Lit10, Lit30, lambda$Fn38);
+    addToComponents(Lit20, Lit10, Lit30, label7Thunk);
     this.Vertical_Arrangement2 = null;
-    addToComponents(Lit7, Lit6, Lit31, lambda$Fn40);
+    addToComponents(Lit7, Lit6, Lit31, verticalArrangement2Thunk);
     this.Label8 = null;
-    addToComponents(Lit31, Lit10, Lit32, lambda$Fn42);
+    addToComponents(Lit31, Lit10, Lit32, label8Thunk);
     this.Label9 = null;
-    addToComponents(Lit31, Lit10, Lit33, lambda$Fn44);
+    addToComponents(Lit31, Lit10, Lit33, label9Thunk);
     this.Horizontal_Arrangement3 = null;
-    addToComponents(Lit31, Lit8, Lit34, lambda$Fn46);
+    addToComponents(Lit31, Lit8, Lit34, horizontalArrangement3Thunk);
     this.Image3 = null;
-    addToComponents(Lit34, Lit12, Lit35, lambda$Fn48);
+    addToComponents(Lit34, Lit12, Lit35, image3Thunk);
     this.TextBox1 = null;
-    addToComponents(Lit34, Lit36, Lit37, lambda$Fn50);
+    addToComponents(Lit34, Lit36, Lit37, textBox1Thunk);
     this.Button1 = null;
-    addToComponents(Lit34, Lit38, Lit39, lambda$Fn52);
+    addToComponents(Lit34, Lit38, Lit39, button1Thunk);
     addToFormEnvironment(Lit40, this.Button1$Click);
     addToEvents(Lit39, Lit23);
     this.Label10 = null;
-    addToComponents(Lit7, Lit10, Lit41, lambda$Fn54);
+    addToComponents(Lit7, Lit10, Lit41, label10Thunk);
     this.Horizontal_Arrangement4 = null;
-    addToComponents(Lit7, Lit8, Lit42, lambda$Fn56);
+    addToComponents(Lit7, Lit8, Lit42, horizontalArrangement4Thunk);
     addToFormEnvironment(Lit43, this.Horizontal_Arrangement4$Click);
     addToEvents(Lit42, Lit23);
     this.Image4 = null;
-    addToComponents(Lit42, Lit12, Lit44, lambda$Fn58);
+    addToComponents(Lit42, Lit12, Lit44, image4Thunk);
     this.Label11 = null;
-    addToComponents(Lit42, Lit10, Lit45, lambda$Fn60);
+    addToComponents(Lit42, Lit10, Lit45, label11Thunk);
     this.Label12 = null;
-    addToComponents(Lit7, Lit10, Lit46, lambda$Fn62);
+    addToComponents(Lit7, Lit10, Lit46, label12Thunk);
     this.Notifier1 = null;
-    addToComponents(Lit0, Lit47, Lit48, lambda$Fn64);
+    addToComponents(Lit0, Lit47, Lit48, notifier1Thunk);
     this.Notifier2 = null;
-    addToComponents(Lit0, Lit47, Lit49, lambda$Fn66);
+    addToComponents(Lit0, Lit47, Lit49, notifier2Thunk);
     this.TinyDB1 = null;
-    addToComponents(Lit0, Lit50, Lit51, lambda$Fn68);
+    addToComponents(Lit0, Lit50, Lit51, tinyDb1Thunk);
     this.Firebase_DB1 = null;
-    addToComponents(Lit0, Lit52, Lit53, lambda$Fn70);
+    addToComponents(Lit0, Lit52, Lit53, firebaseDb1Thunk);
     addToFormEnvironment(Lit54, this.Firebase_DB1$DataChanged);
     addToEvents(Lit53, Lit55);
     addToFormEnvironment(Lit56, this.Firebase_DB1$GotValue);
     addToEvents(Lit53, Lit57);
     this.Firebase_DB2 = null;
-    addToComponents(Lit0, Lit52, Lit58, lambda$Fn72);
+    addToComponents(Lit0, Lit52, Lit58, firebaseDb2Thunk);
     addToFormEnvironment(Lit59, this.Firebase_DB2$GotValue);
     addToEvents(Lit58, Lit57);
     this.AdMob_Interstitial1 = null;
-    addToComponents(Lit0, Lit60, Lit61, lambda$Fn74);
+    addToComponents(Lit0, Lit60, Lit61, adMobInterstitial1Thunk);
     addToFormEnvironment(Lit62, this.AdMob_Interstitial1$AdLoaded);
     addToEvents(Lit61, Lit63);
     this.Sharing1 = null;
@@ -531,15 +531,15 @@ public class refer extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
-  static Object lambda3() {
+  static Object initialCoins() {
     return Lit68;
   }
 
-  static Object lambda4() {
+  static Object formProperties() {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit69, Lit70, Lit71);
     return runtime.setAndCoerceProperty$Ex(Lit0, Lit72, "Refer & Earn", Lit73);
   }
@@ -553,99 +553,99 @@ public class refer extends Form implements Runnable {
     return runtime.callComponentMethod(Lit61, Lit79, LList.Empty, LList.Empty);
   }
 
-  static Object lambda5() {
-    return lambda6();
+  static Object verticalArrangement1Repl() {
+    return verticalArrangement1();
   }
 
-  static Object lambda6() {
+  static Object verticalArrangement1() {
     return runtime.setAndCoerceProperty$Ex(Lit7, Lit69, Lit70, Lit71);
   }
 
-  static Object lambda7() {
-    return lambda8();
+  static Object horizontalArrangement1Repl() {
+    return horizontalArrangement1();
   }
 
-  static Object lambda8() {
+  static Object horizontalArrangement1() {
     return runtime.setAndCoerceProperty$Ex(Lit9, Lit80, Lit81, Lit71);
   }
 
-  static Object lambda9() {
-    return lambda10();
+  static Object label1Repl() {
+    return label1();
   }
 
-  static Object lambda10() {
+  static Object label1() {
     return runtime.setAndCoerceProperty$Ex(Lit11, Lit78, "Refer & Earn", Lit73);
   }
 
-  static Object lambda11() {
-    return lambda12();
+  static Object image1Repl() {
+    return image1();
   }
 
-  static Object lambda12() {
+  static Object image1() {
     return runtime.setAndCoerceProperty$Ex(Lit13, Lit82, "coin.png", Lit73);
   }
 
-  static Object lambda13() {
-    return lambda14();
+  static Object labelCoinsRepl() {
+    return labelCoins();
   }
 
-  static Object lambda14() {
+  static Object labelCoins() {
     return runtime.setAndCoerceProperty$Ex(Lit14, Lit78, "0", Lit73);
   }
 
-  static Object lambda15() {
-    return lambda16();
+  static Object image2Repl() {
+    return image2();
   }
 
-  static Object lambda16() {
+  static Object image2() {
     return runtime.setAndCoerceProperty$Ex(Lit15, Lit82, "refer.png", Lit73);
   }
 
-  static Object lambda17() {
-    return lambda18();
+  static Object label2Repl() {
+    return label2();
   }
 
-  static Object lambda18() {
+  static Object label2() {
     return runtime.setAndCoerceProperty$Ex(Lit16, Lit78, "Invite your friends with your refer code.", Lit73);
   }
 
-  static Object lambda19() {
-    return lambda20();
+  static Object label3Repl() {
+    return label3();
   }
 
-  static Object lambda20() {
+  static Object label3() {
     return runtime.setAndCoerceProperty$Ex(Lit17, Lit78, "Your refer code", Lit73);
   }
 
-  static Object lambda21() {
-    return lambda22();
+  static Object labelCodeRepl() {
+    return labelCode();
   }
 
-  static Object lambda22() {
+  static Object labelCode() {
     return runtime.setAndCoerceProperty$Ex(Lit18, Lit78, "------", Lit73);
   }
 
-  static Object lambda23() {
-    return lambda24();
+  static Object label4Repl() {
+    return label4();
   }
 
-  static Object lambda24() {
+  static Object label4() {
     return runtime.setAndCoerceProperty$Ex(Lit19, Lit78, "Share it with", Lit73);
   }
 
-  static Object lambda25() {
-    return lambda26();
+  static Object horizontalArrangement2Repl() {
+    return horizontalArrangement2();
   }
 
-  static Object lambda26() {
+  static Object horizontalArrangement2() {
     return runtime.setAndCoerceProperty$Ex(Lit20, Lit69, Lit70, Lit71);
   }
 
-  static Object lambda27() {
-    return lambda28();
+  static Object image7Repl() {
+    return image7();
   }
 
-  static Object lambda28() {
+  static Object image7() {
     return runtime.setAndCoerceProperty$Ex(Lit21, Lit82, "whatsapp.png", Lit73);
   }
 
@@ -654,19 +654,19 @@ public class refer extends Form implements Runnable {
     return runtime.callComponentMethod(Lit65, Lit83, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Use my refer code ", runtime.get$Mnproperty.apply2(Lit18, Lit78), " to get 50 coins: ", runtime.callComponentMethod(Lit51, Lit75, LList.list2("applink", ""), Lit76)), Lit84, "join"), "com.whatsapp"), Lit85);
   }
 
-  static Object lambda29() {
-    return lambda30();
+  static Object label5Repl() {
+    return label5();
   }
 
-  static Object lambda30() {
+  static Object label5() {
     return runtime.setAndCoerceProperty$Ex(Lit24, Lit78, "WhatsApp", Lit73);
   }
 
-  static Object lambda31() {
-    return lambda32();
+  static Object image6Repl() {
+    return image6();
   }
 
-  static Object lambda32() {
+  static Object image6() {
     return runtime.setAndCoerceProperty$Ex(Lit25, Lit82, "telegram.png", Lit73);
   }
 
@@ -675,19 +675,19 @@ public class refer extends Form implements Runnable {
     return runtime.callComponentMethod(Lit65, Lit83, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Use my refer code ", runtime.get$Mnproperty.apply2(Lit18, Lit78), " to get 50 coins: ", runtime.callComponentMethod(Lit51, Lit75, LList.list2("applink", ""), Lit76)), Lit84, "join"), "org.telegram.messenger"), Lit85);
   }
 
-  static Object lambda33() {
-    return lambda34();
+  static Object label6Repl() {
+    return label6();
   }
 
-  static Object lambda34() {
+  static Object label6() {
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit78, "Telegram", Lit73);
   }
 
-  static Object lambda35() {
-    return lambda36();
+  static Object image5Repl() {
+    return image5();
   }
 
-  static Object lambda36() {
+  static Object image5() {
     return runtime.setAndCoerceProperty$Ex(Lit28, Lit82, "share.png", Lit73);
   }
 
@@ -696,67 +696,67 @@ public class refer extends Form implements Runnable {
     return runtime.callComponentMethod(Lit65, Lit86, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Use my refer code ", runtime.get$Mnproperty.apply2(Lit18, Lit78), " to get 50 coins: ", runtime.callComponentMethod(Lit51, Lit75, LList.list2("applink", ""), Lit76)), Lit84, "join")), Lit87);
   }
 
-  static Object lambda37() {
-    return lambda38();
+  static Object label7Repl() {
+    return label7();
   }
 
-  static Object lambda38() {
+  static Object label7() {
     return runtime.setAndCoerceProperty$Ex(Lit30, Lit78, "More", Lit73);
   }
 
-  static Object lambda39() {
-    return lambda40();
+  static Object verticalArrangement2Repl() {
+    return verticalArrangement2();
   }
 
-  static Object lambda40() {
+  static Object verticalArrangement2() {
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit69, Lit70, Lit71);
   }
 
-  static Object lambda41() {
-    return lambda42();
+  static Object label8Repl() {
+    return label8();
   }
 
-  static Object lambda42() {
+  static Object label8() {
     return runtime.setAndCoerceProperty$Ex(Lit32, Lit78, "Have a refer code?", Lit73);
   }
 
-  static Object lambda43() {
-    return lambda44();
+  static Object label9Repl() {
+    return label9();
   }
 
-  static Object lambda44() {
+  static Object label9() {
     return runtime.setAndCoerceProperty$Ex(Lit33, Lit78, "Enter it once to get 50 coins.", Lit73);
   }
 
-  static Object lambda45() {
-    return lambda46();
+  static Object horizontalArrangement3Repl() {
+    return horizontalArrangement3();
   }
 
-  static Object lambda46() {
+  static Object horizontalArrangement3() {
     return runtime.setAndCoerceProperty$Ex(Lit34, Lit88, Lit89, Lit71);
   }
 
-  static Object lambda47() {
-    return lambda48();
+  static Object image3Repl() {
+    return image3();
   }
 
-  static Object lambda48() {
+  static Object image3() {
     return runtime.setAndCoerceProperty$Ex(Lit35, Lit82, "key.png", Lit73);
   }
 
-  static Object lambda49() {
-    return lambda50();
+  static Object textBox1Repl() {
+    return textBox1();
   }
 
-  static Object lambda50() {
+  static Object textBox1() {
     return runtime.setAndCoerceProperty$Ex(Lit37, Lit90, "Refer code", Lit73);
   }
 
-  static Object lambda51() {
-    return lambda52();
+  static Object button1Repl() {
+    return button1();
   }
 
-  static Object lambda52() {
+  static Object button1() {
     return runtime.setAndCoerceProperty$Ex(Lit39, Lit78, "Submit", Lit73);
   }
 
@@ -768,19 +768,19 @@ public class refer extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit37, Lit78), runtime.callComponentMethod(Lit51, Lit75, LList.list2("referid", ""), Lit76)), Lit91, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit48, Lit92, LList.list1("You can't use your own refer code"), Lit87) : runtime.callComponentMethod(Lit58, Lit75, LList.list2(runtime.get$Mnproperty.apply2(Lit37, Lit78), ""), Lit76);
   }
 
-  static Object lambda53() {
-    return lambda54();
+  static Object label10Repl() {
+    return label10();
   }
 
-  static Object lambda54() {
+  static Object label10() {
     return runtime.setAndCoerceProperty$Ex(Lit41, Lit78, "Each daily check-in of a friend you invited gives you 5 coins.", Lit73);
   }
 
-  static Object lambda55() {
-    return lambda56();
+  static Object horizontalArrangement4Repl() {
+    return horizontalArrangement4();
   }
 
-  static Object lambda56() {
+  static Object horizontalArrangement4() {
     return runtime.setAndCoerceProperty$Ex(Lit42, Lit80, Lit93, Lit71);
   }
 
@@ -789,59 +789,59 @@ public class refer extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda57() {
-    return lambda58();
+  static Object image4Repl() {
+    return image4();
   }
 
-  static Object lambda58() {
+  static Object image4() {
     return runtime.setAndCoerceProperty$Ex(Lit44, Lit82, "back.png", Lit73);
   }
 
-  static Object lambda59() {
-    return lambda60();
+  static Object label11Repl() {
+    return label11();
   }
 
-  static Object lambda60() {
+  static Object label11() {
     return runtime.setAndCoerceProperty$Ex(Lit45, Lit78, "Back", Lit73);
   }
 
-  static Object lambda61() {
-    return lambda62();
+  static Object label12Repl() {
+    return label12();
   }
 
-  static Object lambda62() {
+  static Object label12() {
     return runtime.setAndCoerceProperty$Ex(Lit46, Lit78, "A refer code can be used only once.", Lit73);
   }
 
-  static Object lambda63() {
-    return lambda64();
+  static Object notifier1Repl() {
+    return notifier1();
   }
 
-  static Object lambda64() {
+  static Object notifier1() {
     return runtime.setAndCoerceProperty$Ex(Lit48, Lit80, Lit94, Lit71);
   }
 
-  static Object lambda65() {
-    return lambda66();
+  static Object notifier2Repl() {
+    return notifier2();
   }
 
-  static Object lambda66() {
+  static Object notifier2() {
     return runtime.setAndCoerceProperty$Ex(Lit49, Lit80, Lit81, Lit71);
   }
 
-  static Object lambda67() {
-    return lambda68();
+  static Object tinyDb1Repl() {
+    return tinyDb1();
   }
 
-  static Object lambda68() {
+  static Object tinyDb1() {
     return runtime.setAndCoerceProperty$Ex(Lit51, Lit95, "user", Lit73);
   }
 
-  static Object lambda69() {
-    return lambda70();
+  static Object firebaseDb1Repl() {
+    return firebaseDb1();
   }
 
-  static Object lambda70() {
+  static Object firebaseDb1() {
     runtime.setAndCoerceProperty$Ex(Lit53, Lit96, "https://makeroid-default-firebase.firebaseio.com/", Lit73);
     runtime.setAndCoerceProperty$Ex(Lit53, Lit97, "developer@example:com/", Lit73);
     runtime.setAndCoerceProperty$Ex(Lit53, Lit98, "YOUR_FIREBASE_TOKEN", Lit73);
@@ -870,11 +870,11 @@ public class refer extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag2, "rcode"), Lit91, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value2, ""), Lit91, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit31, Lit100, Boolean.FALSE, Lit101) : Values.empty : Values.empty;
   }
 
-  static Object lambda71() {
-    return lambda72();
+  static Object firebaseDb2Repl() {
+    return firebaseDb2();
   }
 
-  static Object lambda72() {
+  static Object firebaseDb2() {
     runtime.setAndCoerceProperty$Ex(Lit58, Lit96, "https://makeroid-default-firebase.firebaseio.com/", Lit73);
     runtime.setAndCoerceProperty$Ex(Lit58, Lit97, "developer@example:com/", Lit73);
     runtime.setAndCoerceProperty$Ex(Lit58, Lit98, "YOUR_FIREBASE_TOKEN", Lit73);
@@ -895,11 +895,11 @@ public class refer extends Form implements Runnable {
     return runtime.callComponentMethod(Lit49, Lit92, LList.list1("You got 50 coins!"), Lit87);
   }
 
-  static Object lambda73() {
-    return lambda74();
+  static Object adMobInterstitial1Repl() {
+    return adMobInterstitial1();
   }
 
-  static Object lambda74() {
+  static Object adMobInterstitial1() {
     return runtime.setAndCoerceProperty$Ex(Lit61, Lit105, "YOUR_ADMOB_INTERSTITIAL_ID", Lit73);
   }
 
@@ -1022,7 +1022,7 @@ public class refer extends Form implements Runnable {
         rest = pair.getCdr();
       }
       try {
-        addToGlobalVars(Lit2, lambda$Fn2);
+        addToGlobalVars(Lit2, nullValueThunk);
         for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; ) {
           Pair pair = (Pair) rest;
           Object varValue = pair.getCar();
@@ -1089,56 +1089,56 @@ public class refer extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, Lit117, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit118, 8194);
-    lambda$Fn2 = new ModuleMethod(frame, 15, null, 0);
-    lambda$Fn2.setProperty("source-location", "/tmp/runtime8645943936746769338.scm:574");
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8645943936746769338.scm:574");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
+    initialCoinsThunk = new ModuleMethod(frame, 17, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
     this.refer$Initialize = new ModuleMethod(frame, 19, Lit4, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 49, null, 0);
+    verticalArrangement1Thunk = new ModuleMethod(frame, 21, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(frame, 23, null, 0);
+    label1Thunk = new ModuleMethod(frame, 25, null, 0);
+    image1Thunk = new ModuleMethod(frame, 27, null, 0);
+    labelCoinsThunk = new ModuleMethod(frame, 29, null, 0);
+    image2Thunk = new ModuleMethod(frame, 31, null, 0);
+    label2Thunk = new ModuleMethod(frame, 33, null, 0);
+    label3Thunk = new ModuleMethod(frame, 35, null, 0);
+    labelCodeThunk = new ModuleMethod(frame, 37, null, 0);
+    label4Thunk = new ModuleMethod(frame, 39, null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod(frame, 41, null, 0);
+    image7Thunk = new ModuleMethod(frame, 43, null, 0);
+    label5Thunk = new ModuleMethod(frame, 45, null, 0);
+    image6Thunk = new ModuleMethod(frame, 47, null, 0);
+    label6Thunk = new ModuleMethod(frame, 49, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 50, Lit40, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 56, null, 0);
+    image5Thunk = new ModuleMethod(frame, 52, null, 0);
+    label7Thunk = new ModuleMethod(frame, 54, null, 0);
+    verticalArrangement2Thunk = new ModuleMethod(frame, 56, null, 0);
     this.Image7$Click = new ModuleMethod(frame, 57, Lit22, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 61, null, 0);
+    label8Thunk = new ModuleMethod(frame, 59, null, 0);
+    label9Thunk = new ModuleMethod(frame, 61, null, 0);
     this.Image6$Click = new ModuleMethod(frame, 62, Lit26, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 66, null, 0);
+    horizontalArrangement3Thunk = new ModuleMethod(frame, 64, null, 0);
+    image3Thunk = new ModuleMethod(frame, 66, null, 0);
     this.Image5$Click = new ModuleMethod(frame, 67, Lit29, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 69, null, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 71, null, 0);
+    textBox1Thunk = new ModuleMethod(frame, 69, null, 0);
+    button1Thunk = new ModuleMethod(frame, 71, null, 0);
     this.Horizontal_Arrangement4$Click = new ModuleMethod(frame, 72, Lit43, 0);
-    lambda$Fn54 = new ModuleMethod(frame, 74, null, 0);
-    lambda$Fn56 = new ModuleMethod(frame, 76, null, 0);
-    lambda$Fn58 = new ModuleMethod(frame, 78, null, 0);
-    lambda$Fn60 = new ModuleMethod(frame, 80, null, 0);
-    lambda$Fn62 = new ModuleMethod(frame, 82, null, 0);
-    lambda$Fn64 = new ModuleMethod(frame, 84, null, 0);
-    lambda$Fn66 = new ModuleMethod(frame, 86, null, 0);
+    label10Thunk = new ModuleMethod(frame, 74, null, 0);
+    horizontalArrangement4Thunk = new ModuleMethod(frame, 76, null, 0);
+    image4Thunk = new ModuleMethod(frame, 78, null, 0);
+    label11Thunk = new ModuleMethod(frame, 80, null, 0);
+    label12Thunk = new ModuleMethod(frame, 82, null, 0);
+    notifier1Thunk = new ModuleMethod(frame, 84, null, 0);
+    notifier2Thunk = new ModuleMethod(frame, 86, null, 0);
     this.Firebase_DB1$DataChanged = new ModuleMethod(frame, 87, Lit54, 8194);
     this.Firebase_DB1$GotValue = new ModuleMethod(frame, 88, Lit56, 8194);
-    lambda$Fn68 = new ModuleMethod(frame, 90, null, 0);
+    tinyDb1Thunk = new ModuleMethod(frame, 90, null, 0);
     this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 91, Lit62, 0);
-    lambda$Fn70 = new ModuleMethod(frame, 93, null, 0);
-    lambda$Fn72 = new ModuleMethod(frame, 95, null, 0);
+    firebaseDb1Thunk = new ModuleMethod(frame, 93, null, 0);
+    firebaseDb2Thunk = new ModuleMethod(frame, 95, null, 0);
     this.Firebase_DB2$GotValue = new ModuleMethod(frame, 96, Lit59, 8194);
-    lambda$Fn74 = new ModuleMethod(frame, 98, null, 0);
+    adMobInterstitial1Thunk = new ModuleMethod(frame, 98, null, 0);
     this.Sharing1$AppNotFound = new ModuleMethod(frame, 99, Lit66, 4097);
   }
 

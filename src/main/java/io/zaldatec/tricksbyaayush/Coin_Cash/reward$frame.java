@@ -17,7 +17,7 @@ public class reward$frame extends ModuleBody
 {
   /**
    * Receives the non-static calls. It must be set before any selector that uses it runs, or that
-   * call throws NullPointerException. The lambdaN targets are static and do not need it.
+   * call throws NullPointerException. The property thunks are static and do not need it.
    */
   reward $main;
 
@@ -30,213 +30,213 @@ public class reward$frame extends ModuleBody
     switch (proc.selector)
     {
     case 15:
-      return reward.lambda2();
+      return reward.nullValue();
     case 16:
       // $define returns nothing, so the call reports Values.empty as its result.
       this.$main.$define();
       return Values.empty;
     case 17:
-      return reward.lambda3();
+      return reward.initialCoins();
     case 18:
-      return reward.lambda4();
+      return reward.formProperties();
     case 19:
       return this.$main.reward$Initialize();
     case 20:
-      return reward.lambda5();
+      return reward.verticalArrangement1Repl();
     case 21:
-      return reward.lambda6();
+      return reward.verticalArrangement1();
     case 22:
-      return reward.lambda7();
+      return reward.horizontalArrangement1Repl();
     case 23:
-      return reward.lambda8();
+      return reward.horizontalArrangement1();
     case 24:
-      return reward.lambda9();
+      return reward.label1Repl();
     case 25:
-      return reward.lambda10();
+      return reward.label1();
     case 26:
-      return reward.lambda11();
+      return reward.image1Repl();
     case 27:
-      return reward.lambda12();
+      return reward.image1();
     case 28:
-      return reward.lambda13();
+      return reward.labelCoinsRepl();
     case 29:
-      return reward.lambda14();
+      return reward.labelCoins();
     case 30:
-      return reward.lambda15();
+      return reward.image2Repl();
     case 31:
-      return reward.lambda16();
+      return reward.image2();
     case 32:
-      return reward.lambda17();
+      return reward.label2Repl();
     case 33:
-      return reward.lambda18();
+      return reward.label2();
     case 34:
-      return reward.lambda19();
+      return reward.cardDailyCheckoutRepl();
     case 35:
-      return reward.lambda20();
+      return reward.cardDailyCheckout();
     case 36:
-      return reward.lambda21();
+      return reward.horizontalArrangement2Repl();
     case 37:
-      return reward.lambda22();
+      return reward.horizontalArrangement2();
     case 38:
-      return reward.lambda23();
+      return reward.image3Repl();
     case 39:
-      return reward.lambda24();
+      return reward.image3();
     case 40:
-      return reward.lambda25();
+      return reward.verticalArrangement2Repl();
     case 41:
-      return reward.lambda26();
+      return reward.verticalArrangement2();
     case 42:
       return this.$main.Card_Daily_Checkout$Click();
     case 43:
-      return reward.lambda27();
+      return reward.label3Repl();
     case 44:
-      return reward.lambda28();
+      return reward.label3();
     case 45:
-      return reward.lambda29();
+      return reward.label4Repl();
     case 46:
-      return reward.lambda30();
+      return reward.label4();
     case 47:
-      return reward.lambda31();
+      return reward.cardRateUsRepl();
     case 48:
-      return reward.lambda32();
+      return reward.cardRateUs();
     case 49:
-      return reward.lambda33();
+      return reward.horizontalArrangement3Repl();
     case 50:
-      return reward.lambda34();
+      return reward.horizontalArrangement3();
     case 51:
-      return reward.lambda35();
+      return reward.image4Repl();
     case 52:
-      return reward.lambda36();
+      return reward.image4();
     case 53:
-      return reward.lambda37();
+      return reward.verticalArrangement3Repl();
     case 54:
-      return reward.lambda38();
+      return reward.verticalArrangement3();
     case 55:
       return this.$main.Card_Rate_us$Click();
     case 56:
-      return reward.lambda39();
+      return reward.label5Repl();
     case 57:
-      return reward.lambda40();
+      return reward.label5();
     case 58:
-      return reward.lambda41();
+      return reward.label6Repl();
     case 59:
-      return reward.lambda42();
+      return reward.label6();
     case 60:
-      return reward.lambda43();
+      return reward.verticalArrangement4Repl();
     case 61:
-      return reward.lambda44();
+      return reward.verticalArrangement4();
     case 62:
-      return reward.lambda45();
+      return reward.label7Repl();
     case 63:
-      return reward.lambda46();
+      return reward.label7();
     case 64:
-      return reward.lambda47();
+      return reward.label8Repl();
     case 65:
-      return reward.lambda48();
+      return reward.label8();
     case 66:
-      return reward.lambda49();
+      return reward.label9Repl();
     case 67:
-      return reward.lambda50();
+      return reward.label9();
     case 68:
-      return reward.lambda51();
+      return reward.label10Repl();
     case 69:
-      return reward.lambda52();
+      return reward.label10();
     case 70:
-      return reward.lambda53();
+      return reward.label11Repl();
     case 71:
-      return reward.lambda54();
+      return reward.label11();
     case 72:
-      return reward.lambda55();
+      return reward.horizontalArrangement4Repl();
     case 73:
-      return reward.lambda56();
+      return reward.horizontalArrangement4();
     case 74:
-      return reward.lambda57();
+      return reward.image5Repl();
     case 75:
-      return reward.lambda58();
+      return reward.image5();
     case 76:
-      return reward.lambda59();
+      return reward.label12Repl();
     case 77:
-      return reward.lambda60();
+      return reward.label12();
     case 78:
-      return reward.lambda61();
+      return reward.image10Repl();
     case 79:
-      return reward.lambda62();
+      return reward.image10();
     case 80:
       return this.$main.Image10$Click();
     case 81:
-      return reward.lambda63();
+      return reward.label13Repl();
     case 82:
-      return reward.lambda64();
+      return reward.label13();
     case 83:
-      return reward.lambda65();
+      return reward.horizontalArrangement5Repl();
     case 84:
-      return reward.lambda66();
+      return reward.horizontalArrangement5();
     case 85:
-      return reward.lambda67();
+      return reward.label14Repl();
     case 86:
-      return reward.lambda68();
+      return reward.label14();
     case 87:
-      return reward.lambda69();
+      return reward.label15Repl();
     case 88:
-      return reward.lambda70();
+      return reward.label15();
     case 89:
-      return reward.lambda71();
+      return reward.label16Repl();
     case 90:
-      return reward.lambda72();
+      return reward.label16();
     case 91:
-      return reward.lambda73();
+      return reward.label17Repl();
     case 92:
-      return reward.lambda74();
+      return reward.label17();
     case 95:
-      return reward.lambda75();
+      return reward.notifier1Repl();
     case 96:
-      return reward.lambda76();
+      return reward.notifier1();
     case 97:
       return this.$main.AdMob_Interstitial1$AdLoaded();
     case 98:
-      return reward.lambda77();
+      return reward.notifier2Repl();
     case 99:
-      return reward.lambda78();
+      return reward.notifier2();
     case 101:
-      return reward.lambda79();
+      return reward.tinyDb1Repl();
     case 102:
-      return reward.lambda80();
+      return reward.tinyDb1();
     case 104:
-      return reward.lambda81();
+      return reward.clock1Repl();
     case 105:
-      return reward.lambda82();
+      return reward.clock1();
     case 106:
-      return reward.lambda83();
+      return reward.activityStarter1Repl();
     case 107:
-      return reward.lambda84();
+      return reward.activityStarter1();
     case 108:
-      return reward.lambda85();
+      return reward.firebaseDb1Repl();
     case 109:
-      return reward.lambda86();
+      return reward.firebaseDb1();
     case 111:
-      return reward.lambda87();
+      return reward.firebaseDb2Repl();
     case 112:
-      return reward.lambda88();
+      return reward.firebaseDb2();
     case 113:
-      return reward.lambda89();
+      return reward.firebasePhoneidsRepl();
     case 114:
-      return reward.lambda90();
+      return reward.firebasePhoneids();
     case 116:
-      return reward.lambda91();
+      return reward.firebasePhoneids2Repl();
     case 117:
-      return reward.lambda92();
+      return reward.firebasePhoneids2();
     case 118:
-      return reward.lambda93();
+      return reward.firebaseDb8Repl();
     case 119:
-      return reward.lambda94();
+      return reward.firebaseDb8();
     case 120:
-      return reward.lambda95();
+      return reward.firebaseRateRepl();
     case 121:
-      return reward.lambda96();
+      return reward.firebaseRate();
     case 122:
-      return reward.lambda97();
+      return reward.adMobInterstitial1Repl();
     case 123:
-      return reward.lambda98();
+      return reward.adMobInterstitial1();
     }
     // Any selector not listed here goes to the superclass.
     return super.apply0(proc);

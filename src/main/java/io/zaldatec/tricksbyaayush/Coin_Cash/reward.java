@@ -53,56 +53,56 @@ import kawa.standard.Scheme;
 // The Rewards screen: coin balance, daily check-in, rate us, and a banner that opens refer.
 public class reward extends Form implements Runnable {
   public static reward reward;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn54 = null;
-  static ModuleMethod lambda$Fn56 = null;
-  static ModuleMethod lambda$Fn58 = null;
-  static ModuleMethod lambda$Fn60 = null;
-  static ModuleMethod lambda$Fn62 = null;
-  static ModuleMethod lambda$Fn64 = null;
-  static ModuleMethod lambda$Fn66 = null;
-  static ModuleMethod lambda$Fn68 = null;
-  static ModuleMethod lambda$Fn70 = null;
-  static ModuleMethod lambda$Fn72 = null;
-  static ModuleMethod lambda$Fn74 = null;
-  static ModuleMethod lambda$Fn76 = null;
-  static ModuleMethod lambda$Fn78 = null;
-  static ModuleMethod lambda$Fn80 = null;
-  static ModuleMethod lambda$Fn82 = null;
-  static ModuleMethod lambda$Fn84 = null;
-  static ModuleMethod lambda$Fn86 = null;
-  static ModuleMethod lambda$Fn88 = null;
-  static ModuleMethod lambda$Fn90 = null;
-  static ModuleMethod lambda$Fn92 = null;
-  static ModuleMethod lambda$Fn94 = null;
-  static ModuleMethod lambda$Fn96 = null;
-  static ModuleMethod lambda$Fn98 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod initialCoinsThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod verticalArrangement1Thunk = null;
+  static ModuleMethod horizontalArrangement1Thunk = null;
+  static ModuleMethod label1Thunk = null;
+  static ModuleMethod image1Thunk = null;
+  static ModuleMethod labelCoinsThunk = null;
+  static ModuleMethod image2Thunk = null;
+  static ModuleMethod label2Thunk = null;
+  static ModuleMethod cardDailyCheckoutThunk = null;
+  static ModuleMethod horizontalArrangement2Thunk = null;
+  static ModuleMethod image3Thunk = null;
+  static ModuleMethod verticalArrangement2Thunk = null;
+  static ModuleMethod label3Thunk = null;
+  static ModuleMethod label4Thunk = null;
+  static ModuleMethod cardRateUsThunk = null;
+  static ModuleMethod horizontalArrangement3Thunk = null;
+  static ModuleMethod image4Thunk = null;
+  static ModuleMethod verticalArrangement3Thunk = null;
+  static ModuleMethod label5Thunk = null;
+  static ModuleMethod label6Thunk = null;
+  static ModuleMethod verticalArrangement4Thunk = null;
+  static ModuleMethod label7Thunk = null;
+  static ModuleMethod label8Thunk = null;
+  static ModuleMethod label9Thunk = null;
+  static ModuleMethod label10Thunk = null;
+  static ModuleMethod label11Thunk = null;
+  static ModuleMethod horizontalArrangement4Thunk = null;
+  static ModuleMethod image5Thunk = null;
+  static ModuleMethod label12Thunk = null;
+  static ModuleMethod image10Thunk = null;
+  static ModuleMethod label13Thunk = null;
+  static ModuleMethod horizontalArrangement5Thunk = null;
+  static ModuleMethod label14Thunk = null;
+  static ModuleMethod label15Thunk = null;
+  static ModuleMethod label16Thunk = null;
+  static ModuleMethod label17Thunk = null;
+  static ModuleMethod notifier1Thunk = null;
+  static ModuleMethod notifier2Thunk = null;
+  static ModuleMethod tinyDb1Thunk = null;
+  static ModuleMethod clock1Thunk = null;
+  static ModuleMethod activityStarter1Thunk = null;
+  static ModuleMethod firebaseDb1Thunk = null;
+  static ModuleMethod firebaseDb2Thunk = null;
+  static ModuleMethod firebasePhoneidsThunk = null;
+  static ModuleMethod firebasePhoneids2Thunk = null;
+  static ModuleMethod firebaseDb8Thunk = null;
+  static ModuleMethod firebaseRateThunk = null;
+  static ModuleMethod adMobInterstitial1Thunk = null;
   static final SimpleSymbol Lit134;
   static final SimpleSymbol Lit133;
   static final SimpleSymbol Lit132;
@@ -484,138 +484,138 @@ public class reward extends Form implements Runnable {
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
-    addToGlobalVars(Lit3, lambda$Fn3);
-    addToFormDoAfterCreation(new Promise(lambda$Fn4));
+    addToGlobalVars(Lit3, initialCoinsThunk);
+    addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     addToFormEnvironment(Lit4, this.reward$Initialize);
     addToEvents(Lit0, Lit5);
     this.Vertical_Arrangement1 = null;
-    addToComponents(Lit0, Lit6, Lit7, lambda$Fn6);
+    addToComponents(Lit0, Lit6, Lit7, verticalArrangement1Thunk);
     this.Horizontal_Arrangement1 = null;
-    addToComponents(Lit7, Lit8, Lit9, lambda$Fn8);
+    addToComponents(Lit7, Lit8, Lit9, horizontalArrangement1Thunk);
     this.Label1 = null;
-    addToComponents(Lit9, Lit10, Lit11, lambda$Fn10);
+    addToComponents(Lit9, Lit10, Lit11, label1Thunk);
     this.Image1 = null;
-    addToComponents(Lit9, Lit12, Lit13, lambda$Fn12);
+    addToComponents(Lit9, Lit12, Lit13, image1Thunk);
     this.Label_Coins = null;
-    addToComponents(Lit9, Lit10, Lit14, lambda$Fn14);
+    addToComponents(Lit9, Lit10, Lit14, labelCoinsThunk);
     this.Image2 = null;
-    addToComponents(Lit7, Lit12, Lit15, lambda$Fn16);
+    addToComponents(Lit7, Lit12, Lit15, image2Thunk);
     this.Label2 = null;
-    addToComponents(Lit7, Lit10, Lit16, lambda$Fn18);
+    addToComponents(Lit7, Lit10, Lit16, label2Thunk);
     this.Card_Daily_Checkout = null;
-    addToComponents(Lit7, Lit17, Lit18, lambda$Fn20);
+    addToComponents(Lit7, Lit17, Lit18, cardDailyCheckoutThunk);
     addToFormEnvironment(Lit19, this.Card_Daily_Checkout$Click);
     addToEvents(Lit18, Lit20);
     this.Horizontal_Arrangement2 = null;
-    addToComponents(Lit18, Lit8, Lit21, lambda$Fn22);
+    addToComponents(Lit18, Lit8, Lit21, horizontalArrangement2Thunk);
     this.Image3 = null;
-    addToComponents(Lit21, Lit12, Lit22, lambda$Fn24);
+    addToComponents(Lit21, Lit12, Lit22, image3Thunk);
     this.Vertical_Arrangement2 = null;
-    addToComponents(Lit21, Lit6, Lit23, lambda$Fn26);
+    addToComponents(Lit21, Lit6, Lit23, verticalArrangement2Thunk);
     this.Label3 = null;
-    addToComponents(Lit23, Lit10, Lit24, lambda$Fn28);
+    addToComponents(Lit23, Lit10, Lit24, label3Thunk);
     this.Label4 = null;
-    addToComponents(Lit23, Lit10, Lit25, lambda$Fn30);
+    addToComponents(Lit23, Lit10, Lit25, label4Thunk);
     this.Card_Rate_us = null;
-    addToComponents(Lit7, Lit17, Lit26, lambda$Fn32);
+    addToComponents(Lit7, Lit17, Lit26, cardRateUsThunk);
     addToFormEnvironment(Lit27, this.Card_Rate_us$Click);
     addToEvents(Lit26, Lit20);
     this.Horizontal_Arrangement3 = null;
-    addToComponents(Lit26, Lit8, Lit28, lambda$Fn34);
+    addToComponents(Lit26, Lit8, Lit28, horizontalArrangement3Thunk);
     this.Image4 = null;
-    addToComponents(Lit28, Lit12, Lit29, lambda$Fn36);
+    addToComponents(Lit28, Lit12, Lit29, image4Thunk);
     this.Vertical_Arrangement3 = null;
-    addToComponents(Lit28, Lit6, Lit30, lambda$Fn38);
+    addToComponents(Lit28, Lit6, Lit30, verticalArrangement3Thunk);
     this.Label5 = null;
-    addToComponents(Lit30, Lit10, Lit31, lambda$Fn40);
+    addToComponents(Lit30, Lit10, Lit31, label5Thunk);
     this.Label6 = null;
-    addToComponents(Lit30, Lit10, Lit32, lambda$Fn42);
+    addToComponents(Lit30, Lit10, Lit32, label6Thunk);
     this.Vertical_Arrangement4 = null;
-    addToComponents(Lit7, Lit6, Lit33, lambda$Fn44);
+    addToComponents(Lit7, Lit6, Lit33, verticalArrangement4Thunk);
     this.Label7 = null;
-    addToComponents(Lit33, Lit10, Lit34, lambda$Fn46);
+    addToComponents(Lit33, Lit10, Lit34, label7Thunk);
     this.Label8 = null;
-    addToComponents(Lit33, Lit10, Lit35, lambda$Fn48);
+    addToComponents(Lit33, Lit10, Lit35, label8Thunk);
     this.Label9 = null;
-    addToComponents(Lit33, Lit10, Lit36, lambda$Fn50);
+    addToComponents(Lit33, Lit10, Lit36, label9Thunk);
     this.Label10 = null;
-    addToComponents(Lit33, Lit10, Lit37, lambda$Fn52);
+    addToComponents(Lit33, Lit10, Lit37, label10Thunk);
     this.Label11 = null;
-    addToComponents(Lit33, Lit10, Lit38, lambda$Fn54);
+    addToComponents(Lit33, Lit10, Lit38, label11Thunk);
     this.Horizontal_Arrangement4 = null;
-    addToComponents(Lit7, Lit8, Lit39, lambda$Fn56);
+    addToComponents(Lit7, Lit8, Lit39, horizontalArrangement4Thunk);
     this.Image5 = null;
-    addToComponents(Lit39, Lit12, Lit40, lambda$Fn58);
+    addToComponents(Lit39, Lit12, Lit40, image5Thunk);
     this.Label12 = null;
-    addToComponents(Lit39, Lit10, Lit41, lambda$Fn60);
+    addToComponents(Lit39, Lit10, Lit41, label12Thunk);
     this.Image10 = null;
-    addToComponents(Lit7, Lit12, Lit42, lambda$Fn62);
+    addToComponents(Lit7, Lit12, Lit42, image10Thunk);
     addToFormEnvironment(Lit43, this.Image10$Click);
     addToEvents(Lit42, Lit20);
     this.Label13 = null;
-    addToComponents(Lit7, Lit10, Lit44, lambda$Fn64);
+    addToComponents(Lit7, Lit10, Lit44, label13Thunk);
     this.Horizontal_Arrangement5 = null;
-    addToComponents(Lit7, Lit8, Lit45, lambda$Fn66);
+    addToComponents(Lit7, Lit8, Lit45, horizontalArrangement5Thunk);
     this.Label14 = null;
-    addToComponents(Lit45, Lit10, Lit46, lambda$Fn68);
+    addToComponents(Lit45, Lit10, Lit46, label14Thunk);
     this.Label15 = null;
-    addToComponents(Lit45, Lit10, Lit47, lambda$Fn70);
+    addToComponents(Lit45, Lit10, Lit47, label15Thunk);
     this.Label16 = null;
-    addToComponents(Lit7, Lit10, Lit48, lambda$Fn72);
+    addToComponents(Lit7, Lit10, Lit48, label16Thunk);
     this.Label17 = null;
-    addToComponents(Lit7, Lit10, Lit49, lambda$Fn74);
+    addToComponents(Lit7, Lit10, Lit49, label17Thunk);
     this.Notifier1 = null;
-    addToComponents(Lit0, Lit50, Lit51, lambda$Fn76);
+    addToComponents(Lit0, Lit50, Lit51, notifier1Thunk);
     this.Notifier2 = null;
-    addToComponents(Lit0, Lit50, Lit52, lambda$Fn78);
+    addToComponents(Lit0, Lit50, Lit52, notifier2Thunk);
     this.TinyDB1 = null;
-    addToComponents(Lit0, Lit53, Lit54, lambda$Fn80);
+    addToComponents(Lit0, Lit53, Lit54, tinyDb1Thunk);
     this.Clock1 = null;
-    addToComponents(Lit0, Lit55, Lit56, lambda$Fn82);
+    addToComponents(Lit0, Lit55, Lit56, clock1Thunk);
     this.ActivityStarter1 = null;
-    addToComponents(Lit0, Lit57, Lit58, lambda$Fn84);
+    addToComponents(Lit0, Lit57, Lit58, activityStarter1Thunk);
     this.Firebase_DB1 = null;
-    addToComponents(Lit0, Lit59, Lit60, lambda$Fn86);
+    addToComponents(Lit0, Lit59, Lit60, firebaseDb1Thunk);
     addToFormEnvironment(Lit61, this.Firebase_DB1$DataChanged);
     addToEvents(Lit60, Lit62);
     addToFormEnvironment(Lit63, this.Firebase_DB1$GotValue);
     addToEvents(Lit60, Lit64);
     this.Firebase_DB2 = null;
-    addToComponents(Lit0, Lit59, Lit65, lambda$Fn88);
+    addToComponents(Lit0, Lit59, Lit65, firebaseDb2Thunk);
     addToFormEnvironment(Lit66, this.Firebase_DB2$GotValue);
     addToEvents(Lit65, Lit64);
     this.Firebase_phoneids = null;
-    addToComponents(Lit0, Lit59, Lit67, lambda$Fn90);
+    addToComponents(Lit0, Lit59, Lit67, firebasePhoneidsThunk);
     addToFormEnvironment(Lit68, this.Firebase_phoneids$GotValue);
     addToEvents(Lit67, Lit64);
     this.Firebase_phoneids2 = null;
-    addToComponents(Lit0, Lit59, Lit69, lambda$Fn92);
+    addToComponents(Lit0, Lit59, Lit69, firebasePhoneids2Thunk);
     addToFormEnvironment(Lit70, this.Firebase_phoneids2$GotValue);
     addToEvents(Lit69, Lit64);
     this.Firebase_DB8 = null;
-    addToComponents(Lit0, Lit59, Lit71, lambda$Fn94);
+    addToComponents(Lit0, Lit59, Lit71, firebaseDb8Thunk);
     addToFormEnvironment(Lit72, this.Firebase_DB8$GotValue);
     addToEvents(Lit71, Lit64);
     this.Firebase_rate = null;
-    addToComponents(Lit0, Lit59, Lit73, lambda$Fn96);
+    addToComponents(Lit0, Lit59, Lit73, firebaseRateThunk);
     addToFormEnvironment(Lit74, this.Firebase_rate$GotValue);
     addToEvents(Lit73, Lit64);
     this.AdMob_Interstitial1 = null;
-    addToComponents(Lit0, Lit75, Lit76, lambda$Fn98);
+    addToComponents(Lit0, Lit75, Lit76, adMobInterstitial1Thunk);
     addToFormEnvironment(Lit77, this.AdMob_Interstitial1$AdLoaded);
     addToEvents(Lit76, Lit78);
     runtime.initRuntime();
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
-  static Object lambda3() {
+  static Object initialCoins() {
     return Lit79;
   }
 
-  static Object lambda4() {
+  static Object formProperties() {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit80, Lit81, Lit132);
     return runtime.setAndCoerceProperty$Ex(Lit0, Lit82, "Rewards", Lit130);
   }
@@ -629,67 +629,67 @@ public class reward extends Form implements Runnable {
     return runtime.callComponentMethod(Lit76, Lit86, LList.Empty, LList.Empty);
   }
 
-  static Object lambda5() {
-    return lambda6();
+  static Object verticalArrangement1Repl() {
+    return verticalArrangement1();
   }
 
-  static Object lambda6() {
+  static Object verticalArrangement1() {
     return runtime.setAndCoerceProperty$Ex(Lit7, Lit80, Lit81, Lit132);
   }
 
-  static Object lambda7() {
-    return lambda8();
+  static Object horizontalArrangement1Repl() {
+    return horizontalArrangement1();
   }
 
-  static Object lambda8() {
+  static Object horizontalArrangement1() {
     return runtime.setAndCoerceProperty$Ex(Lit9, Lit87, Lit88, Lit132);
   }
 
-  static Object lambda9() {
-    return lambda10();
+  static Object label1Repl() {
+    return label1();
   }
 
-  static Object lambda10() {
+  static Object label1() {
     return runtime.setAndCoerceProperty$Ex(Lit11, Lit89, "Rewards", Lit130);
   }
 
-  static Object lambda11() {
-    return lambda12();
+  static Object image1Repl() {
+    return image1();
   }
 
-  static Object lambda12() {
+  static Object image1() {
     return runtime.setAndCoerceProperty$Ex(Lit13, Lit90, "coin.png", Lit130);
   }
 
-  static Object lambda13() {
-    return lambda14();
+  static Object labelCoinsRepl() {
+    return labelCoins();
   }
 
-  static Object lambda14() {
+  static Object labelCoins() {
     return runtime.setAndCoerceProperty$Ex(Lit14, Lit89, "0", Lit130);
   }
 
-  static Object lambda15() {
-    return lambda16();
+  static Object image2Repl() {
+    return image2();
   }
 
-  static Object lambda16() {
+  static Object image2() {
     return runtime.setAndCoerceProperty$Ex(Lit15, Lit90, "reward.png", Lit130);
   }
 
-  static Object lambda17() {
-    return lambda18();
+  static Object label2Repl() {
+    return label2();
   }
 
-  static Object lambda18() {
+  static Object label2() {
     return runtime.setAndCoerceProperty$Ex(Lit16, Lit89, "Finish a task to earn coins.", Lit130);
   }
 
-  static Object lambda19() {
-    return lambda20();
+  static Object cardDailyCheckoutRepl() {
+    return cardDailyCheckout();
   }
 
-  static Object lambda20() {
+  static Object cardDailyCheckout() {
     return runtime.setAndCoerceProperty$Ex(Lit18, Lit87, Lit91, Lit132);
   }
 
@@ -698,51 +698,51 @@ public class reward extends Form implements Runnable {
     return runtime.callComponentMethod(Lit60, Lit84, LList.list2("dc", "0"), Lit85);
   }
 
-  static Object lambda21() {
-    return lambda22();
+  static Object horizontalArrangement2Repl() {
+    return horizontalArrangement2();
   }
 
-  static Object lambda22() {
+  static Object horizontalArrangement2() {
     return runtime.setAndCoerceProperty$Ex(Lit21, Lit92, Lit93, Lit132);
   }
 
-  static Object lambda23() {
-    return lambda24();
+  static Object image3Repl() {
+    return image3();
   }
 
-  static Object lambda24() {
+  static Object image3() {
     return runtime.setAndCoerceProperty$Ex(Lit22, Lit90, "calendar.png", Lit130);
   }
 
-  static Object lambda25() {
-    return lambda26();
+  static Object verticalArrangement2Repl() {
+    return verticalArrangement2();
   }
 
-  static Object lambda26() {
+  static Object verticalArrangement2() {
     return runtime.setAndCoerceProperty$Ex(Lit23, Lit80, Lit94, Lit132);
   }
 
-  static Object lambda27() {
-    return lambda28();
+  static Object label3Repl() {
+    return label3();
   }
 
-  static Object lambda28() {
+  static Object label3() {
     return runtime.setAndCoerceProperty$Ex(Lit24, Lit89, "Daily check-in", Lit130);
   }
 
-  static Object lambda29() {
-    return lambda30();
+  static Object label4Repl() {
+    return label4();
   }
 
-  static Object lambda30() {
+  static Object label4() {
     return runtime.setAndCoerceProperty$Ex(Lit25, Lit89, "+10 coins once a day", Lit130);
   }
 
-  static Object lambda31() {
-    return lambda32();
+  static Object cardRateUsRepl() {
+    return cardRateUs();
   }
 
-  static Object lambda32() {
+  static Object cardRateUs() {
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit87, Lit91, Lit132);
   }
 
@@ -751,123 +751,123 @@ public class reward extends Form implements Runnable {
     return runtime.callComponentMethod(Lit60, Lit84, LList.list2("rus", ""), Lit85);
   }
 
-  static Object lambda33() {
-    return lambda34();
+  static Object horizontalArrangement3Repl() {
+    return horizontalArrangement3();
   }
 
-  static Object lambda34() {
+  static Object horizontalArrangement3() {
     return runtime.setAndCoerceProperty$Ex(Lit28, Lit92, Lit93, Lit132);
   }
 
-  static Object lambda35() {
-    return lambda36();
+  static Object image4Repl() {
+    return image4();
   }
 
-  static Object lambda36() {
+  static Object image4() {
     return runtime.setAndCoerceProperty$Ex(Lit29, Lit90, "star.png", Lit130);
   }
 
-  static Object lambda37() {
-    return lambda38();
+  static Object verticalArrangement3Repl() {
+    return verticalArrangement3();
   }
 
-  static Object lambda38() {
+  static Object verticalArrangement3() {
     return runtime.setAndCoerceProperty$Ex(Lit30, Lit80, Lit94, Lit132);
   }
 
-  static Object lambda39() {
-    return lambda40();
+  static Object label5Repl() {
+    return label5();
   }
 
-  static Object lambda40() {
+  static Object label5() {
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit89, "Rate us", Lit130);
   }
 
-  static Object lambda41() {
-    return lambda42();
+  static Object label6Repl() {
+    return label6();
   }
 
-  static Object lambda42() {
+  static Object label6() {
     return runtime.setAndCoerceProperty$Ex(Lit32, Lit89, "+20 coins once", Lit130);
   }
 
-  static Object lambda43() {
-    return lambda44();
+  static Object verticalArrangement4Repl() {
+    return verticalArrangement4();
   }
 
-  static Object lambda44() {
+  static Object verticalArrangement4() {
     return runtime.setAndCoerceProperty$Ex(Lit33, Lit80, Lit94, Lit132);
   }
 
-  static Object lambda45() {
-    return lambda46();
+  static Object label7Repl() {
+    return label7();
   }
 
-  static Object lambda46() {
+  static Object label7() {
     return runtime.setAndCoerceProperty$Ex(Lit34, Lit89, "How it works", Lit130);
   }
 
-  static Object lambda47() {
-    return lambda48();
+  static Object label8Repl() {
+    return label8();
   }
 
-  static Object lambda48() {
+  static Object label8() {
     return runtime.setAndCoerceProperty$Ex(Lit35, Lit89, "1. Check in every day for 10 coins.", Lit130);
   }
 
-  static Object lambda49() {
-    return lambda50();
+  static Object label9Repl() {
+    return label9();
   }
 
-  static Object lambda50() {
+  static Object label9() {
     return runtime.setAndCoerceProperty$Ex(Lit36, Lit89, "2. Rate the app once for 20 coins.", Lit130);
   }
 
-  static Object lambda51() {
-    return lambda52();
+  static Object label10Repl() {
+    return label10();
   }
 
-  static Object lambda52() {
+  static Object label10() {
     return runtime.setAndCoerceProperty$Ex(Lit37, Lit89, "3. Invite friends with your refer code.", Lit130);
   }
 
-  static Object lambda53() {
-    return lambda54();
+  static Object label11Repl() {
+    return label11();
   }
 
-  static Object lambda54() {
+  static Object label11() {
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit89, "4. Each daily check-in of a friend you invited gives you 5 coins.", Lit130);
   }
 
-  static Object lambda55() {
-    return lambda56();
+  static Object horizontalArrangement4Repl() {
+    return horizontalArrangement4();
   }
 
-  static Object lambda56() {
+  static Object horizontalArrangement4() {
     return runtime.setAndCoerceProperty$Ex(Lit39, Lit92, Lit93, Lit132);
   }
 
-  static Object lambda57() {
-    return lambda58();
+  static Object image5Repl() {
+    return image5();
   }
 
-  static Object lambda58() {
+  static Object image5() {
     return runtime.setAndCoerceProperty$Ex(Lit40, Lit90, "gift.png", Lit130);
   }
 
-  static Object lambda59() {
-    return lambda60();
+  static Object label12Repl() {
+    return label12();
   }
 
-  static Object lambda60() {
+  static Object label12() {
     return runtime.setAndCoerceProperty$Ex(Lit41, Lit89, "Invite friends", Lit130);
   }
 
-  static Object lambda61() {
-    return lambda62();
+  static Object image10Repl() {
+    return image10();
   }
 
-  static Object lambda62() {
+  static Object image10() {
     return runtime.setAndCoerceProperty$Ex(Lit42, Lit90, "refer_banner.png", Lit130);
   }
 
@@ -876,99 +876,99 @@ public class reward extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("refer"), Lit95, "open another screen");
   }
 
-  static Object lambda63() {
-    return lambda64();
+  static Object label13Repl() {
+    return label13();
   }
 
-  static Object lambda64() {
+  static Object label13() {
     return runtime.setAndCoerceProperty$Ex(Lit44, Lit89, "Tap the banner to get your refer code.", Lit130);
   }
 
-  static Object lambda65() {
-    return lambda66();
+  static Object horizontalArrangement5Repl() {
+    return horizontalArrangement5();
   }
 
-  static Object lambda66() {
+  static Object horizontalArrangement5() {
     return runtime.setAndCoerceProperty$Ex(Lit45, Lit87, Lit96, Lit132);
   }
 
-  static Object lambda67() {
-    return lambda68();
+  static Object label14Repl() {
+    return label14();
   }
 
-  static Object lambda68() {
+  static Object label14() {
     return runtime.setAndCoerceProperty$Ex(Lit46, Lit89, "Coins are added at once.", Lit130);
   }
 
-  static Object lambda69() {
-    return lambda70();
+  static Object label15Repl() {
+    return label15();
   }
 
-  static Object lambda70() {
+  static Object label15() {
     return runtime.setAndCoerceProperty$Ex(Lit47, Lit89, "Check your balance at the top.", Lit130);
   }
 
-  static Object lambda71() {
-    return lambda72();
+  static Object label16Repl() {
+    return label16();
   }
 
-  static Object lambda72() {
+  static Object label16() {
     return runtime.setAndCoerceProperty$Ex(Lit48, Lit89, "Ratings open the store page.", Lit130);
   }
 
-  static Object lambda73() {
-    return lambda74();
+  static Object label17Repl() {
+    return label17();
   }
 
-  static Object lambda74() {
+  static Object label17() {
     return runtime.setAndCoerceProperty$Ex(Lit49, Lit89, "Keep checking in to grow your balance.", Lit130);
   }
 
-  static Object lambda75() {
-    return lambda76();
+  static Object notifier1Repl() {
+    return notifier1();
   }
 
-  static Object lambda76() {
+  static Object notifier1() {
     return runtime.setAndCoerceProperty$Ex(Lit51, Lit87, Lit91, Lit132);
   }
 
-  static Object lambda77() {
-    return lambda78();
+  static Object notifier2Repl() {
+    return notifier2();
   }
 
-  static Object lambda78() {
+  static Object notifier2() {
     return runtime.setAndCoerceProperty$Ex(Lit52, Lit87, Lit88, Lit132);
   }
 
-  static Object lambda79() {
-    return lambda80();
+  static Object tinyDb1Repl() {
+    return tinyDb1();
   }
 
-  static Object lambda80() {
+  static Object tinyDb1() {
     return runtime.setAndCoerceProperty$Ex(Lit54, Lit97, "user", Lit130);
   }
 
-  static Object lambda81() {
-    return lambda82();
+  static Object clock1Repl() {
+    return clock1();
   }
 
-  static Object lambda82() {
+  static Object clock1() {
     return runtime.setAndCoerceProperty$Ex(Lit56, Lit98, Boolean.FALSE, Lit133);
   }
 
-  static Object lambda83() {
-    return lambda84();
+  static Object activityStarter1Repl() {
+    return activityStarter1();
   }
 
-  static Object lambda84() {
+  static Object activityStarter1() {
     return runtime.setAndCoerceProperty$Ex(Lit58, Lit99, "android.intent.action.VIEW", Lit130);
   }
 
-  static Object lambda85() {
-    return lambda86();
+  static Object firebaseDb1Repl() {
+    return firebaseDb1();
   }
 
-  static Object lambda86() {
+  static Object firebaseDb1() {
     runtime.setAndCoerceProperty$Ex(Lit60, Lit100, "https://makeroid-default-firebase.firebaseio.com/", Lit130);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit101, "developer@example:com/", Lit130);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit102, "YOUR_FIREBASE_TOKEN", Lit130);
@@ -1018,11 +1018,11 @@ public class reward extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda87() {
-    return lambda88();
+  static Object firebaseDb2Repl() {
+    return firebaseDb2();
   }
 
-  static Object lambda88() {
+  static Object firebaseDb2() {
     runtime.setAndCoerceProperty$Ex(Lit65, Lit100, "https://makeroid-default-firebase.firebaseio.com/", Lit130);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit101, "developer@example:com/", Lit130);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit102, "YOUR_FIREBASE_TOKEN", Lit130);
@@ -1036,11 +1036,11 @@ public class reward extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value2, ""), Lit104, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit67, Lit84, LList.list2(value2, ""), Lit85) : Values.empty;
   }
 
-  static Object lambda89() {
-    return lambda90();
+  static Object firebasePhoneidsRepl() {
+    return firebasePhoneids();
   }
 
-  static Object lambda90() {
+  static Object firebasePhoneids() {
     runtime.setAndCoerceProperty$Ex(Lit67, Lit100, "https://makeroid-default-firebase.firebaseio.com/", Lit130);
     runtime.setAndCoerceProperty$Ex(Lit67, Lit101, "developer@example:com/", Lit130);
     runtime.setAndCoerceProperty$Ex(Lit67, Lit102, "YOUR_FIREBASE_TOKEN", Lit130);
@@ -1059,11 +1059,11 @@ public class reward extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda91() {
-    return lambda92();
+  static Object firebasePhoneids2Repl() {
+    return firebasePhoneids2();
   }
 
-  static Object lambda92() {
+  static Object firebasePhoneids2() {
     runtime.setAndCoerceProperty$Ex(Lit69, Lit100, "https://makeroid-default-firebase.firebaseio.com/", Lit130);
     runtime.setAndCoerceProperty$Ex(Lit69, Lit101, "developer@example:com/", Lit130);
     runtime.setAndCoerceProperty$Ex(Lit69, Lit102, "YOUR_FIREBASE_TOKEN", Lit130);
@@ -1078,11 +1078,11 @@ public class reward extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value2, ""), Lit104, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit69, Lit109, LList.list2(tag2, runtime.callComponentMethod(Lit54, Lit84, LList.list2("android", ""), Lit85)), Lit85) : Values.empty;
   }
 
-  static Object lambda93() {
-    return lambda94();
+  static Object firebaseDb8Repl() {
+    return firebaseDb8();
   }
 
-  static Object lambda94() {
+  static Object firebaseDb8() {
     runtime.setAndCoerceProperty$Ex(Lit71, Lit100, "https://makeroid-default-firebase.firebaseio.com/", Lit130);
     runtime.setAndCoerceProperty$Ex(Lit71, Lit101, "developer@example:com/", Lit130);
     runtime.setAndCoerceProperty$Ex(Lit71, Lit102, "YOUR_FIREBASE_TOKEN", Lit130);
@@ -1096,11 +1096,11 @@ public class reward extends Form implements Runnable {
     return runtime.callComponentMethod(Lit71, Lit109, LList.list2(tag2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(value2, Lit115), Lit111, "+")), Lit85);
   }
 
-  static Object lambda95() {
-    return lambda96();
+  static Object firebaseRateRepl() {
+    return firebaseRate();
   }
 
-  static Object lambda96() {
+  static Object firebaseRate() {
     runtime.setAndCoerceProperty$Ex(Lit73, Lit100, "https://makeroid-default-firebase.firebaseio.com/", Lit130);
     runtime.setAndCoerceProperty$Ex(Lit73, Lit101, "developer@example:com/", Lit130);
     runtime.setAndCoerceProperty$Ex(Lit73, Lit102, "YOUR_FIREBASE_TOKEN", Lit130);
@@ -1115,11 +1115,11 @@ public class reward extends Form implements Runnable {
     return runtime.callComponentMethod(Lit73, Lit109, LList.list2(tag2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(value2, Lit94), Lit111, "+")), Lit85);
   }
 
-  static Object lambda97() {
-    return lambda98();
+  static Object adMobInterstitial1Repl() {
+    return adMobInterstitial1();
   }
 
-  static Object lambda98() {
+  static Object adMobInterstitial1() {
     return runtime.setAndCoerceProperty$Ex(Lit76, Lit116, "YOUR_ADMOB_INTERSTITIAL_ID", Lit130);
   }
 
@@ -1236,7 +1236,7 @@ public class reward extends Form implements Runnable {
         rest = pair.getCdr();
       }
       try {
-        addToGlobalVars(Lit2, lambda$Fn2);
+        addToGlobalVars(Lit2, nullValueThunk);
         for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; ) {
           Pair pair = (Pair) rest;
           Object varValue = pair.getCar();
@@ -1303,69 +1303,69 @@ public class reward extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, Lit128, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit129, 8194);
-    lambda$Fn2 = new ModuleMethod(frame, 15, null, 0);
-    lambda$Fn2.setProperty("source-location", "/tmp/runtime8645943936746769338.scm:574");
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8645943936746769338.scm:574");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
+    initialCoinsThunk = new ModuleMethod(frame, 17, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
     this.reward$Initialize = new ModuleMethod(frame, 19, Lit4, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 41, null, 0);
+    verticalArrangement1Thunk = new ModuleMethod(frame, 21, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(frame, 23, null, 0);
+    label1Thunk = new ModuleMethod(frame, 25, null, 0);
+    image1Thunk = new ModuleMethod(frame, 27, null, 0);
+    labelCoinsThunk = new ModuleMethod(frame, 29, null, 0);
+    image2Thunk = new ModuleMethod(frame, 31, null, 0);
+    label2Thunk = new ModuleMethod(frame, 33, null, 0);
+    cardDailyCheckoutThunk = new ModuleMethod(frame, 35, null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod(frame, 37, null, 0);
+    image3Thunk = new ModuleMethod(frame, 39, null, 0);
+    verticalArrangement2Thunk = new ModuleMethod(frame, 41, null, 0);
     this.Card_Daily_Checkout$Click = new ModuleMethod(frame, 42, Lit19, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 54, null, 0);
+    label3Thunk = new ModuleMethod(frame, 44, null, 0);
+    label4Thunk = new ModuleMethod(frame, 46, null, 0);
+    cardRateUsThunk = new ModuleMethod(frame, 48, null, 0);
+    horizontalArrangement3Thunk = new ModuleMethod(frame, 50, null, 0);
+    image4Thunk = new ModuleMethod(frame, 52, null, 0);
+    verticalArrangement3Thunk = new ModuleMethod(frame, 54, null, 0);
     this.Card_Rate_us$Click = new ModuleMethod(frame, 55, Lit27, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 65, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 67, null, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 69, null, 0);
-    lambda$Fn54 = new ModuleMethod(frame, 71, null, 0);
-    lambda$Fn56 = new ModuleMethod(frame, 73, null, 0);
-    lambda$Fn58 = new ModuleMethod(frame, 75, null, 0);
-    lambda$Fn60 = new ModuleMethod(frame, 77, null, 0);
-    lambda$Fn62 = new ModuleMethod(frame, 79, null, 0);
+    label5Thunk = new ModuleMethod(frame, 57, null, 0);
+    label6Thunk = new ModuleMethod(frame, 59, null, 0);
+    verticalArrangement4Thunk = new ModuleMethod(frame, 61, null, 0);
+    label7Thunk = new ModuleMethod(frame, 63, null, 0);
+    label8Thunk = new ModuleMethod(frame, 65, null, 0);
+    label9Thunk = new ModuleMethod(frame, 67, null, 0);
+    label10Thunk = new ModuleMethod(frame, 69, null, 0);
+    label11Thunk = new ModuleMethod(frame, 71, null, 0);
+    horizontalArrangement4Thunk = new ModuleMethod(frame, 73, null, 0);
+    image5Thunk = new ModuleMethod(frame, 75, null, 0);
+    label12Thunk = new ModuleMethod(frame, 77, null, 0);
+    image10Thunk = new ModuleMethod(frame, 79, null, 0);
     this.Image10$Click = new ModuleMethod(frame, 80, Lit43, 0);
-    lambda$Fn64 = new ModuleMethod(frame, 82, null, 0);
-    lambda$Fn66 = new ModuleMethod(frame, 84, null, 0);
-    lambda$Fn68 = new ModuleMethod(frame, 86, null, 0);
-    lambda$Fn70 = new ModuleMethod(frame, 88, null, 0);
-    lambda$Fn72 = new ModuleMethod(frame, 90, null, 0);
-    lambda$Fn74 = new ModuleMethod(frame, 92, null, 0);
+    label13Thunk = new ModuleMethod(frame, 82, null, 0);
+    horizontalArrangement5Thunk = new ModuleMethod(frame, 84, null, 0);
+    label14Thunk = new ModuleMethod(frame, 86, null, 0);
+    label15Thunk = new ModuleMethod(frame, 88, null, 0);
+    label16Thunk = new ModuleMethod(frame, 90, null, 0);
+    label17Thunk = new ModuleMethod(frame, 92, null, 0);
     this.Firebase_DB1$DataChanged = new ModuleMethod(frame, 93, Lit61, 8194);
     this.Firebase_DB1$GotValue = new ModuleMethod(frame, 94, Lit63, 8194);
-    lambda$Fn76 = new ModuleMethod(frame, 96, null, 0);
+    notifier1Thunk = new ModuleMethod(frame, 96, null, 0);
     this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 97, Lit77, 0);
-    lambda$Fn78 = new ModuleMethod(frame, 99, null, 0);
+    notifier2Thunk = new ModuleMethod(frame, 99, null, 0);
     this.Firebase_DB2$GotValue = new ModuleMethod(frame, 100, Lit66, 8194);
-    lambda$Fn80 = new ModuleMethod(frame, 102, null, 0);
+    tinyDb1Thunk = new ModuleMethod(frame, 102, null, 0);
     this.Firebase_phoneids$GotValue = new ModuleMethod(frame, 103, Lit68, 8194);
-    lambda$Fn82 = new ModuleMethod(frame, 105, null, 0);
-    lambda$Fn84 = new ModuleMethod(frame, 107, null, 0);
-    lambda$Fn86 = new ModuleMethod(frame, 109, null, 0);
+    clock1Thunk = new ModuleMethod(frame, 105, null, 0);
+    activityStarter1Thunk = new ModuleMethod(frame, 107, null, 0);
+    firebaseDb1Thunk = new ModuleMethod(frame, 109, null, 0);
     this.Firebase_phoneids2$GotValue = new ModuleMethod(frame, 110, Lit70, 8194);
-    lambda$Fn88 = new ModuleMethod(frame, 112, null, 0);
-    lambda$Fn90 = new ModuleMethod(frame, 114, null, 0);
+    firebaseDb2Thunk = new ModuleMethod(frame, 112, null, 0);
+    firebasePhoneidsThunk = new ModuleMethod(frame, 114, null, 0);
     this.Firebase_DB8$GotValue = new ModuleMethod(frame, 115, Lit72, 8194);
-    lambda$Fn92 = new ModuleMethod(frame, 117, null, 0);
-    lambda$Fn94 = new ModuleMethod(frame, 119, null, 0);
-    lambda$Fn96 = new ModuleMethod(frame, 121, null, 0);
-    lambda$Fn98 = new ModuleMethod(frame, 123, null, 0);
+    firebasePhoneids2Thunk = new ModuleMethod(frame, 117, null, 0);
+    firebaseDb8Thunk = new ModuleMethod(frame, 119, null, 0);
+    firebaseRateThunk = new ModuleMethod(frame, 121, null, 0);
+    adMobInterstitial1Thunk = new ModuleMethod(frame, 123, null, 0);
     this.Firebase_rate$GotValue = new ModuleMethod(frame, 124, Lit74, 8194);
   }
 
